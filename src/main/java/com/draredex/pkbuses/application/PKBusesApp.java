@@ -1,0 +1,46 @@
+package com.draredex.pkbuses.application;
+
+import android.app.Application;
+
+import com.draredex.pkbuses.preferences.AppPreferences;
+
+import y9.e_2;
+
+public final class PKBusesApp extends Hilt_PKBusesApp {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // appContext stays null until this line runs, so getAppContext() returns null before
+        // onCreate.
+        appContext = this;
+        // Preferences start only after injection in super.onCreate() and after appContext is set.
+        AppPreferences.INSTANCE.initPrefs(this);
+    }
+
+    // companion object and appContext
+    public static final Companion Companion = new Companion(null);
+    private static Application appContext;
+
+    // Companion class
+    public static final class Companion {
+        
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored; this constructor only forwards to the private one.
+         */
+        public Companion(e_2 marker) {
+            this();
+        }
+
+        public final Application getAppContext() {
+            return PKBusesApp.appContext;
+        }
+
+        public final void setAppContext(Application application) {
+            PKBusesApp.appContext = application;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.draredex.pkbuses.application;
+
+import android.content.Context;
+
+import l9.a_2;
+
+/**
+ * Each get() makes a new ResourceProvider.
+ */
+public final class ResourceProvider_Factory implements l9.a_2<ResourceProvider> {
+  private final a_2<Context> contextProvider;
+
+  public ResourceProvider_Factory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ResourceProvider get() {
+    // The Context is read from the provider at each call, not at construction.
+    return newInstance(contextProvider.get());
+  }
+
+  public static ResourceProvider_Factory create(a_2<Context> contextProvider) {
+    return new ResourceProvider_Factory(contextProvider);
+  }
+
+  /**
+   * This builds without a provider, for callers that already hold a Context.
+   */
+  public static ResourceProvider newInstance(Context context) {
+    return new ResourceProvider(context);
+  }
+}

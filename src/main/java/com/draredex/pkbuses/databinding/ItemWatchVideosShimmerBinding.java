@@ -1,0 +1,104 @@
+package com.draredex.pkbuses.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.draredex.pkbuses.R;
+import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
+
+/**
+ * Binding for item_watch_videos_shimmer. It takes the same model type as the video row and adds
+ * tvDateAndViews, which gets the model's createdAt.
+ */
+public abstract class ItemWatchVideosShimmerBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView ivThumbnail;
+
+  @NonNull
+  public final View overlayView;
+
+  @NonNull
+  public final AppCompatTextView tvDateAndViews;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final YouTubePlayerView youtubePlayerView;
+
+  /**
+   * Bindable, so a notifyPropertyChanged for this variable reaches registered callbacks. getModel
+   * may return null.
+   */
+  @Bindable
+  protected BusServicesResponseInfo mModel;
+
+  /**
+   * Argument order must match the subclass super call, which passes slots 1, 5, 3, 2, 4 in this
+   * order.
+   */
+  public ItemWatchVideosShimmerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShapeableImageView ivThumbnail, View overlayView,
+      AppCompatTextView tvDateAndViews, AppCompatTextView tvTitle, YouTubePlayerView youtubePlayerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivThumbnail = ivThumbnail;
+    this.overlayView = overlayView;
+    this.tvDateAndViews = tvDateAndViews;
+    this.tvTitle = tvTitle;
+    this.youtubePlayerView = youtubePlayerView;
+  }
+
+  public abstract void setModel(@Nullable BusServicesResponseInfo model);
+
+  @Nullable
+  public BusServicesResponseInfo getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemWatchVideosShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemWatchVideosShimmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWatchVideosShimmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Inflates item_watch_videos_shimmer and attaches it to the parent only when asked.
+    return ViewDataBinding.<ItemWatchVideosShimmerBinding>inflateInternal(inflater, R.layout.item_watch_videos_shimmer, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWatchVideosShimmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and no attach, the root gets no layout params from a parent.
+    return ViewDataBinding.<ItemWatchVideosShimmerBinding>inflateInternal(inflater, R.layout.item_watch_videos_shimmer, null, false, component);
+  }
+
+  public static ItemWatchVideosShimmerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWatchVideosShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from item_watch_videos_shimmer.
+    return (ItemWatchVideosShimmerBinding)bind(component, view, R.layout.item_watch_videos_shimmer);
+  }
+}

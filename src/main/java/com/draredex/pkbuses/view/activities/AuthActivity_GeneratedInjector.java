@@ -1,0 +1,5 @@
+package com.draredex.pkbuses.view.activities;
+
+public interface AuthActivity_GeneratedInjector {
+  void injectAuthActivity(AuthActivity authActivity);
+}

@@ -1,0 +1,196 @@
+package com.draredex.pkbuses.view.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import clicks.ClickHandler;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.draredex.pkbuses.databinding.ItemWatchVideosBinding;
+import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
+
+import java.util.ArrayList;
+
+import listener.PlayerListenerBase;
+
+import options.PlayerOptions;
+
+import player.PlaybackState;
+import player.VideoPlayer;
+
+import playerui.PlayerClickHandler;
+import playerui.PlayerControls;
+
+/**
+ * Each row owns its own player, set up once when the holder is created and reused across binds.
+ * Only the video id changes from row to row.
+ */
+public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyViewHolder> {
+
+    private ArrayList<BusServicesResponseInfo> arrayList;
+    private final LifecycleOwner lifecycleOwner;
+
+    public VideosAdapter(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.arrayList = new ArrayList<>();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
+        this.arrayList.clear();
+        this.arrayList.addAll(arrayList);
+        notifyDataSetChanged();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final void filterList(ArrayList<BusServicesResponseInfo> arrayList) {
+        // After this the adapter holds the caller's list itself, so addList and updateList then
+        // modify that same list.
+        this.arrayList = arrayList;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.arrayList.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        BusServicesResponseInfo busServicesResponseInfo = this.arrayList.get(position);
+        myViewHolder.bind(busServicesResponseInfo);
+    }
+
+    @Override
+    public final MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        ItemWatchVideosBinding inflate = ItemWatchVideosBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        return new MyViewHolder(inflate);
+    }
+
+    public final void updateList(ArrayList<BusServicesResponseInfo> arrayList) {
+        int size = this.arrayList.size();
+        this.arrayList.addAll(arrayList);
+        // New items go after the old ones, so the inserted range starts at the old size. For
+        // example, 10 rows plus 5 new ones notifies positions 10 to 14.
+        notifyItemRangeInserted(size, arrayList.size());
+    }
+
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
+        final ItemWatchVideosBinding binding;
+        /**
+         * Stays null until onReady runs, and the code that needs the player skips it until then.
+         */
+        VideoPlayer uTubePlayer;
+        /**
+         * Kept so that a row bound before the player is ready still gets its video once onReady
+         * runs.
+         */
+        String currentVideoId;
+
+        public MyViewHolder(ItemWatchVideosBinding itemWatchVideosBinding) {
+            super(itemWatchVideosBinding.getRoot());
+            this.binding = itemWatchVideosBinding;
+
+            itemWatchVideosBinding.ivPlay.setOnClickListener(new ClickHandler(2, this));
+
+            final YouTubePlayerView youTubePlayerView = itemWatchVideosBinding.youtubePlayerView;
+            VideosAdapter.this.lifecycleOwner.getLifecycle().a(youTubePlayerView);
+
+            itemWatchVideosBinding.overlayView.setOnClickListener(new PlayerClickHandler(1, this));
+            // This must stay false, because the check before the manual initialization below
+            // throws otherwise.
+            youTubePlayerView.setEnableAutomaticInitialization(false);
+
+            PlayerOptions.Builder builder = new PlayerOptions.Builder();
+            // Hides the embedded player's own controls, since custom controls are installed in
+            // onReady.
+            builder.add("controls", 0);
+            final PlayerOptions options = new PlayerOptions(builder.params);
+
+            final PlayerListenerBase listener = new PlayerListenerBase() {
+                @Override
+                public void onReady(VideoPlayer youTubePlayer) {
+                    uTubePlayer = youTubePlayer;
+
+                    YouTubePlayerView youTubePlayerView2 = binding.youtubePlayerView;
+                    PlayerControls yTPlayerUi = new PlayerControls(youTubePlayerView2, youTubePlayer);
+                    // 8 is View.GONE and 0 is View.VISIBLE.
+                    yTPlayerUi.hiddenControl.setVisibility(8);
+                    yTPlayerUi.extraHiddenControl.setVisibility(8);
+                    yTPlayerUi.revealedControl.setVisibility(0);
+
+                    binding.youtubePlayerView.setCustomPlayerUi(yTPlayerUi.rootView);
+
+                    // Loads the video from the latest bind, which may have happened before the
+                    // player was ready.
+                    String str = currentVideoId;
+                    if (str != null) {
+                        youTubePlayer.setVideo(str, 0.0f);
+                    }
+                }
+
+                @Override
+                public void onStateChange(VideoPlayer youTubePlayer, PlaybackState state) {
+                    View view;
+                    int visibility;
+                    // The overlay only covers the player in the state with ordinal 6
+                    switch (state.ordinal()) {
+                        case 6:
+                            view = binding.overlayView;
+                            visibility = 0;
+                            break;
+                        default:
+                            view = binding.overlayView;
+                            visibility = 8;
+                            break;
+                    }
+
+                    // This depends on the declaration order of the PlaybackState constants, so
+                    // reordering them changes when the overlay shows.
+                    view.setVisibility(visibility);
+                }
+            };
+
+            if (youTubePlayerView.q) {
+                throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
+            }
+            youTubePlayerView.p.e(listener, true, options);
+        }
+
+        public static void onPlayClick(MyViewHolder myViewHolder, View view) {
+            myViewHolder.binding.ivPlay.setVisibility(8);
+            // 4 is View.INVISIBLE rather than GONE, so the thumbnail keeps its space in the layout
+            // while the player shows.
+            myViewHolder.binding.ivThumbnail.setVisibility(4);
+            myViewHolder.binding.youtubePlayerView.setVisibility(0);
+            // Playback starts through the overlay's own click listener, so the play button and a
+            // tap on the overlay share one path.
+            myViewHolder.binding.overlayView.performClick();
+        }
+
+        public static void onOverlayClick(MyViewHolder myViewHolder, View view) {
+            VideoPlayer youTubePlayer;
+            // A tap that comes before the player is ready does nothing.
+            if (myViewHolder.uTubePlayer != null && (youTubePlayer = myViewHolder.uTubePlayer) != null) {
+                youTubePlayer.play();
+            }
+        }
+
+        public final void bind(BusServicesResponseInfo busServicesResponseInfo) {
+            this.binding.setModel(busServicesResponseInfo);
+            currentVideoId = busServicesResponseInfo.getVideoId();
+
+            // A recycled holder already has a ready player, so the new video loads at once from 0
+            // seconds.
+            VideoPlayer youTubePlayer = this.uTubePlayer;
+            if (youTubePlayer != null) {
+                youTubePlayer.setVideo(busServicesResponseInfo.getVideoId(), 0.0f);
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.draredex.pkbuses.view.fragments.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import f9.b_2;
+
+/**
+ * Only BusServicesFragment may extend this, because inject() casts this instance to it.
+ */
+public abstract class Hilt_BusServicesFragment extends Fragment implements b_2 {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        // Set only once: the wrapper and disableGetContextFix are read together here and never
+        // reset.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = b9.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context that wraps this fragment, not only its activity.
+        return LayoutInflater.from(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public Hilt_BusServicesFragment() {
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public Hilt_BusServicesFragment(int i) {
+        super(i);
+    }
+
+    public final FragmentComponentManager componentManager() {
+        // The field is volatile, so callers can skip the lock once the manager exists.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // If the base is null but disableGetContextFix was set, an existing wrapper is still
+        // returned, for example after detach.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean sameActivity = true;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // False when an earlier attach built the wrapper for a different activity.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        s6.a_2.n(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            // The flag is set before injecting, so both onAttach overloads together inject only
+            // once, and a failed injection is not retried.
+            this.injected = true;
+            ((BusServicesFragment_GeneratedInjector) generatedComponent()).injectBusServicesFragment((BusServicesFragment) this);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.draredex.pkbuses.viewModel;
+
+import nullchecks.NullChecks;
+
+import providers.InstanceProvider;
+
+public final class ContactUsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ContactUsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the one shared instance, built when InstanceHolder is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ContactUsViewModel_HiltModules.KeyModule.provide();
+    // Fails at once if the key module ever returns null.
+    NullChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final ContactUsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContactUsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

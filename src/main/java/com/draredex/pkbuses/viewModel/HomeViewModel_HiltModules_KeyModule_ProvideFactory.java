@@ -1,0 +1,31 @@
+package com.draredex.pkbuses.viewModel;
+
+import nullchecks.NullChecks;
+
+import providers.InstanceProvider;
+
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the one shared instance, built when InstanceHolder is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = HomeViewModel_HiltModules.KeyModule.provide();
+    // Fails at once if the key module returns null.
+    NullChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final HomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.draredex.pkbuses.viewModel;
+
+import com.draredex.pkbuses.application.ResourceProvider;
+import com.draredex.pkbuses.repository.RentRepository;
+
+import providers.InstanceProvider;
+
+public final class RentViewModel_Factory implements InstanceProvider<RentViewModel> {
+  private final InstanceProvider<ResourceProvider> resourcesProvider;
+
+  private final InstanceProvider<RentRepository> repositoryProvider;
+
+  public RentViewModel_Factory(InstanceProvider<ResourceProvider> resourcesProvider,
+      InstanceProvider<RentRepository> repositoryProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public RentViewModel get() {
+    // Each call builds a new view model, reading both providers afresh in constructor order;
+    // nothing is cached here.
+    return newInstance(resourcesProvider.get(), repositoryProvider.get());
+  }
+
+  public static RentViewModel_Factory create(InstanceProvider<ResourceProvider> resourcesProvider,
+      InstanceProvider<RentRepository> repositoryProvider) {
+    return new RentViewModel_Factory(resourcesProvider, repositoryProvider);
+  }
+
+  /**
+   * Static so code already holding both dependencies can build the view model without providers.
+   */
+  public static RentViewModel newInstance(ResourceProvider resources,
+      RentRepository repository) {
+    return new RentViewModel(resources, repository);
+  }
+}
