@@ -21,7 +21,7 @@ for aar in "$out"/aars/*.aar; do
   classes="$out/classes"
   case "$name" in monitor-*|espresso-*) classes="$out/test-classes";; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
   done
   case "$name" in monitor-*|espresso-*) continue;; esac
   [ -d "$dir/res" ] && resdirs+=(-S "$dir/res")

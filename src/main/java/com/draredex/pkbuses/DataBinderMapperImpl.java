@@ -1,7 +1,5 @@
 package com.draredex.pkbuses;
 
-import util.StringUtil;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -154,145 +152,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_auth_0".equals(tag)) {
             return new ActivityAuthBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for activity_auth is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTABOUTUS: {
           if ("layout/fragment_about_us_0".equals(tag)) {
             return new FragmentAboutUsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBLOGS: {
           if ("layout/fragment_blogs_0".equals(tag)) {
             return new FragmentBlogsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_blogs is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_blogs is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUSSERVICES: {
           if ("layout/fragment_bus_services_0".equals(tag)) {
             return new FragmentBusServicesBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_bus_services is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_bus_services is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new FragmentContactUsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMENU: {
           if ("layout/fragment_menu_0".equals(tag)) {
             return new FragmentMenuBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGISTER: {
           if ("layout/fragment_register_0".equals(tag)) {
             return new FragmentRegisterBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRENTCAR: {
           if ("layout/fragment_rent_car_0".equals(tag)) {
             return new FragmentRentCarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_rent_car is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_rent_car is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPDATEPROFILE: {
           if ("layout/fragment_update_profile_0".equals(tag)) {
             return new FragmentUpdateProfileBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_update_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWATCHVIDEOS: {
           if ("layout/fragment_watch_videos_0".equals(tag)) {
             return new FragmentWatchVideosBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_watch_videos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_watch_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBLOG: {
           if ("layout/item_blog_0".equals(tag)) {
             return new ItemBlogBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_blog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_blog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBLOGSHIMMER: {
           if ("layout/item_blog_shimmer_0".equals(tag)) {
             return new ItemBlogShimmerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_blog_shimmer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_blog_shimmer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUS: {
           if ("layout/item_bus_0".equals(tag)) {
             return new ItemBusBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_bus is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bus is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUSSHIMMER: {
           if ("layout/item_bus_shimmer_0".equals(tag)) {
             return new ItemBusShimmerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_bus_shimmer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bus_shimmer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAVELOPTIONS: {
           if ("layout/item_travel_options_0".equals(tag)) {
             return new ItemTravelOptionsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_travel_options is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_travel_options is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWPAGER: {
           if ("layout/item_viewpager_0".equals(tag)) {
             return new ItemViewpagerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_viewpager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_viewpager is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWATCHVIDEOS: {
           if ("layout/item_watch_videos_0".equals(tag)) {
             return new ItemWatchVideosBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_watch_videos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_watch_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWATCHVIDEOSSHIMMER: {
           if ("layout/item_watch_videos_shimmer_0".equals(tag)) {
             return new ItemWatchVideosShimmerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for item_watch_videos_shimmer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_watch_videos_shimmer is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFORGOTPASSWORDBOTTOM: {
           if ("layout/layout_forgot_password_bottom_0".equals(tag)) {
             return new LayoutForgotPasswordBottomBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for layout_forgot_password_bottom is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_forgot_password_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEODIALOG: {
           if ("layout/video_dialog_0".equals(tag)) {
             return new VideoDialogBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for video_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for video_dialog is invalid. Received: " + tag);
         }
       }
     }

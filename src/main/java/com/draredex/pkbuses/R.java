@@ -18,11 +18,11 @@ public final class R {
 
         public static final int slide_in_left = 2130772039;
 
-        public static final int slide_in_right = 2130772040;
+        public static final int slide_in_right = 2130837576;
 
         public static final int slide_in_top = 2130772041;
 
-        public static final int slide_out_left = 2130772042;
+        public static final int slide_out_left = 2130837578;
 
         public static final int slide_out_right = 2130772043;
 

@@ -1,6 +1,6 @@
 package com.draredex.pkbuses.application;
 
-import a3.f_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,14 +12,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import b9.b_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import c6.j_2;
-import c6.k_2;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-import c9.d;
-import c9.e_2;
-import c9.g_2;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import com.draredex.pkbuses.network.AppModule;
 import com.draredex.pkbuses.network.AppModule_AuthServiceFactory;
@@ -57,18 +62,25 @@ import com.draredex.pkbuses.viewModel.RentViewModel_HiltModules_KeyModule_Provid
 import com.draredex.pkbuses.viewModel.UpdateProfileViewModel;
 import com.draredex.pkbuses.viewModel.UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 
-import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 
-import e9.a_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import y7.i_2;
+import javax.inject.Provider;
 
-import ya.c0_2;
+import retrofit2.Retrofit;
 
 /**
  * Wires the app's object graph. SingletonCImpl holds the network, repository and ResourceProvider
@@ -85,7 +97,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -94,7 +106,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
      * A null argument fails here with NullPointerException, before build() is reached. The same
      * applies to every setter on the builders below.
      */
-    public Builder applicationContextModule(a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -110,7 +122,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
     }
 
     public PKBusesApp_HiltComponents.SingletonC build() {
-      f_2.j(a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
 
@@ -118,7 +130,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
      * The body is "throw null", so any call ends in a NullPointerException.
      */
     @Deprecated
-    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(b_2 _fragmentGetContextFixModule) {
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule _fragmentGetContextFixModule) {
       throw null;
     }
   }
@@ -157,7 +169,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.ActivityC build() {
-      f_2.j(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -186,7 +198,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.FragmentC build() {
-      f_2.j(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -219,7 +231,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.ViewWithFragmentC build() {
-      f_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -248,7 +260,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.ViewC build() {
-      f_2.j(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -274,7 +286,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.ViewModelC build() {
-      f_2.j(SavedStateHandle.class, savedStateHandle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -296,7 +308,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     @Override
     public PKBusesApp_HiltComponents.ServiceC build() {
-      f_2.j(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -344,12 +356,12 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
      * same Application.
      */
     @Override
-    public d9.a_2.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -433,33 +445,33 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public d9.a_2.c_2 getHiltInternalFactoryFactory() {
-      Application application = a3.i_2.k(singletonCImpl.applicationContextModule.a);
-      f_2.l(application);
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+      Preconditions.checkNotNullFromProvides(application);
       // A new ViewModelCBuilder is created on every call. Each ViewModel therefore gets its own
       // ViewModelCImpl and SavedStateHandle, while all of them share the singleton repositories.
-      return new d9.a_2.c_2(application, getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys() {
       // The leading 5 is the number of keys that follow. It must change together with the argument
       // list and with the entries array in getHiltViewModelMap.
-      return c6.f_2.r(5, AuthViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return SetBuilder.<String>newSetBuilder(5).add(AuthViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpdateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     @Override
-    public c9.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public c9.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -482,15 +494,15 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private l9.a_2<AuthViewModel> authViewModelProvider;
+    private Provider<AuthViewModel> authViewModelProvider;
 
-    private l9.a_2<ContactUsViewModel> contactUsViewModelProvider;
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
-    private l9.a_2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<RentViewModel> rentViewModelProvider;
+    private Provider<RentViewModel> rentViewModelProvider;
 
-    private l9.a_2<UpdateProfileViewModel> updateProfileViewModelProvider;
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
@@ -512,14 +524,10 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, l9.a_2<ViewModel>> getHiltViewModelMap() {
+    @SuppressWarnings("unchecked")
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // These map keys must be the exact fully qualified ViewModel class names, and they must
       // match the keys returned by getViewModelKeys.
-      k4.a_2.f("com.draredex.pkbuses.viewModel.AuthViewModel", authViewModelProvider);
-      k4.a_2.f("com.draredex.pkbuses.viewModel.ContactUsViewModel", contactUsViewModelProvider);
-      k4.a_2.f("com.draredex.pkbuses.viewModel.HomeViewModel", homeViewModelProvider);
-      k4.a_2.f("com.draredex.pkbuses.viewModel.RentViewModel", rentViewModelProvider);
-      k4.a_2.f("com.draredex.pkbuses.viewModel.UpdateProfileViewModel", updateProfileViewModelProvider);
       // Keys and values alternate: even slots hold keys, odd slots their providers.
       Object[] entries = new Object[] {
           "com.draredex.pkbuses.viewModel.AuthViewModel", authViewModelProvider,
@@ -529,58 +537,26 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
           "com.draredex.pkbuses.viewModel.UpdateProfileViewModel", updateProfileViewModelProvider
       };
       // The literal 5 here and at the next lines must equal the number of key/value pairs in
-      // entries. If entries grows without these counts changing, the loop skips pairs and j_2 is
+      // entries. If entries grows without these counts changing, the loop skips pairs and the map is
       // handed the wrong size.
-      b6.b_2.c(5, 5);
-      int tableSize = c6.f_2.o(5);
-      // Masking with tableSize - 1 stands in for a modulo only when tableSize is a power of two.
-      // For example, with 8 slots the mask is 7, and hash 13 & 7 = 5.
-      int mask = tableSize - 1;
-      int[] hashTable = new int[tableSize];
-      // -1 marks an empty slot, because 0 is a valid key index (the AuthViewModel key sits at
-      // entries[0]).
-      Arrays.fill(hashTable, -1);
+      MapBuilder<String, Provider<ViewModel>> map = MapBuilder.newMapBuilder(5);
       int entryIndex = 0;
       while (entryIndex < 5) {
         // Pairs are two slots wide, so pair 3 has its key at index 6 and its value at index 7.
         int keyIndex = entryIndex * 2;
         Object key = entries[keyIndex];
         Object value = entries[keyIndex + 1];
-        k4.a_2.f(key, value);
-        // Open addressing with linear probing over the hash table.
-        int bucket = s6.a_2.G(key.hashCode());
-        while (true) {
-          bucket &= mask;
-          int existingIndex = hashTable[bucket];
-          if (existingIndex == -1) {
-            // The table stores the key's index into entries, not the key itself. That index is
-            // always even.
-            hashTable[bucket] = keyIndex;
-            // The counter advances only after a successful insert, so a collision retries the same
-            // pair at the next bucket.
-            entryIndex++;
-            break;
-          }
-          // Two different view-model names may share a bucket and are simply probed past. Only an
-          // equal name aborts the build.
-          if (entries[existingIndex].equals(key)) {
-            throw new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value + " and "
-                + entries[existingIndex] + "=" + entries[1 ^ existingIndex]);
-          }
-          // Bucket 7 + 1 with mask 7 wraps back to slot 0 on the next pass. The probe ends only
-          // because the table has more slots than the five keys; a full table would never find a
-          // -1.
-          bucket++;
-        }
+        map.put((String) key, (Provider<ViewModel>) value);
+        entryIndex++;
       }
-      return new j_2<>(hashTable, entries, 5);
+      return map.build();
     }
 
     /**
      * One provider class serves all five ViewModel types, chosen by id. Every get() constructs a
      * new ViewModel; none of these five providers keeps an instance.
      */
-    public static final class SwitchingProvider<T> implements l9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -633,7 +609,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private l9.a_2<z8.a_2> lifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -643,20 +619,20 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
     }
 
     private void initialize() {
-      this.lifecycleProvider = g9.a_2.a(new SwitchingProvider<z8.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public z8.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return lifecycleProvider.get();
     }
 
     @Override
-    public c9.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements l9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -675,9 +651,9 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // activity retained lifecycle
-          // Constructs a new c_2.d on every get(). Any sharing depends on the g9.a_2.a wrapper
+          // Constructs a new Lifecycle on every get(). Any sharing depends on the DoubleCheck wrapper
           // applied in initialize.
-          return (T) new c_2.d();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           default: throw new AssertionError(id);
         }
@@ -700,29 +676,29 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
    * through this instance.
    */
   public static final class SingletonCImpl extends PKBusesApp_HiltComponents.SingletonC {
-    private final a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private l9.a_2<i_2> provideGsonProvider;
+    private Provider<Gson> provideGsonProvider;
 
-    private l9.a_2<c0_2> provideRetrofitProvider;
+    private Provider<Retrofit> provideRetrofitProvider;
 
-    private l9.a_2<AuthService> authServiceProvider;
+    private Provider<AuthService> authServiceProvider;
 
-    private l9.a_2<AuthRepository> authRepositoryProvider;
+    private Provider<AuthRepository> authRepositoryProvider;
 
-    private l9.a_2<ResourceProvider> resourceProvider;
+    private Provider<ResourceProvider> resourceProvider;
 
-    private l9.a_2<HomeService> homeServiceProvider;
+    private Provider<HomeService> homeServiceProvider;
 
-    private l9.a_2<HomeRepository> homeRepositoryProvider;
+    private Provider<HomeRepository> homeRepositoryProvider;
 
-    private l9.a_2<RentService> rentServiceProvider;
+    private Provider<RentService> rentServiceProvider;
 
-    private l9.a_2<RentRepository> rentRepositoryProvider;
+    private Provider<RentRepository> rentRepositoryProvider;
 
-    private SingletonCImpl(a_2 applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
@@ -733,17 +709,17 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
      * and 8 → the repositories 0, 5 and 7. SwitchingProvider reads these fields only inside get(),
      * so all nine must be assigned before the first get() call.
      */
-    private void initialize(final a_2 applicationContextModuleParam) {
-      this.provideGsonProvider = g9.a_2.a(new SwitchingProvider<i_2>(singletonCImpl, 3));
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 3));
       // The auth, home and rent services all take their Retrofit from this one field.
-      this.provideRetrofitProvider = g9.a_2.a(new SwitchingProvider<c0_2>(singletonCImpl, 2));
-      this.authServiceProvider = g9.a_2.a(new SwitchingProvider<AuthService>(singletonCImpl, 1));
-      this.authRepositoryProvider = g9.a_2.a(new SwitchingProvider<AuthRepository>(singletonCImpl, 0));
-      this.resourceProvider = g9.a_2.a(new SwitchingProvider<ResourceProvider>(singletonCImpl, 4));
-      this.homeServiceProvider = g9.a_2.a(new SwitchingProvider<HomeService>(singletonCImpl, 6));
-      this.homeRepositoryProvider = g9.a_2.a(new SwitchingProvider<HomeRepository>(singletonCImpl, 5));
-      this.rentServiceProvider = g9.a_2.a(new SwitchingProvider<RentService>(singletonCImpl, 8));
-      this.rentRepositoryProvider = g9.a_2.a(new SwitchingProvider<RentRepository>(singletonCImpl, 7));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
+      this.authServiceProvider = DoubleCheck.provider(new SwitchingProvider<AuthService>(singletonCImpl, 1));
+      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 0));
+      this.resourceProvider = DoubleCheck.provider(new SwitchingProvider<ResourceProvider>(singletonCImpl, 4));
+      this.homeServiceProvider = DoubleCheck.provider(new SwitchingProvider<HomeService>(singletonCImpl, 6));
+      this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(singletonCImpl, 5));
+      this.rentServiceProvider = DoubleCheck.provider(new SwitchingProvider<RentService>(singletonCImpl, 8));
+      this.rentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RentRepository>(singletonCImpl, 7));
     }
 
     /**
@@ -758,16 +734,16 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
     public Set<Boolean> getDisableFragmentGetContextFix() {
       // The double cast through a raw Set only changes the static element type. It is unchecked,
       // so a non-Boolean element would surface as a ClassCastException when read, not here.
-      return (Set<Boolean>) (Set) k_2.w;
+      return (Set<Boolean>) (Set) Collections.emptySet();
     }
 
     @Override
-    public c9.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public d serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -775,7 +751,7 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
      * Like the view-model variant, the cast to T is sound only when the id passed in matches the
      * provider field's type parameter.
      */
-    public static final class SwitchingProvider<T> implements l9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -804,8 +780,8 @@ public final class DaggerPKBusesApp_HiltComponents_SingletonC {
           // Built from the same application Context that ActivityCImpl uses to look up the
           // Application.
           case 4: { // ResourceProvider
-            Context context = singletonCImpl.applicationContextModule.a;
-            f_2.l(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new ResourceProvider(context);
           }
 

@@ -2,43 +2,43 @@ package com.draredex.pkbuses.application;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.d;
-import dagger.hilt.android.internal.managers.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import e9.a_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import f9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection state and the singleton component live in this base class, which PKBusesApp extends.
  */
 public abstract class Hilt_PKBusesApp extends Application
-    implements b_2 {
+    implements GeneratedComponentManager<Object> {
   private boolean injected = false;
 
   /**
-   * The supplier hands this application to a_2, so the singleton component is tied to this
+   * The supplier hands this application to its context module, so the singleton component is tied to this
    * instance.
    */
-  private final d componentManager =
-      new d(
-          new e_2() {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(
+          new ComponentSupplier() {
             @Override
             public Object get() {
               return DaggerPKBusesApp_HiltComponents_SingletonC.builder()
-                  .applicationContextModule(new a_2(Hilt_PKBusesApp.this))
+                  .applicationContextModule(new ApplicationContextModule(Hilt_PKBusesApp.this))
                   .build();
             }
           });
 
-  public final d componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
   /**
-   * Returns the same manager object as componentManager(), typed as b_2.
+   * Returns the same manager object as componentManager(), typed as GeneratedComponentManager.
    */
-  public b_2 componentManager_2() {
+  public GeneratedComponentManager<Object> componentManager_2() {
     return componentManager();
   }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.draredex.pkbuses.preferences.AppPreferences;
 
-import y9.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PKBusesApp extends Hilt_PKBusesApp {
 
@@ -31,7 +31,7 @@ public final class PKBusesApp extends Hilt_PKBusesApp {
         /**
          * The argument is ignored; this constructor only forwards to the private one.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,18 +1,30 @@
 package com.draredex.pkbuses.application;
 
-import a9.c_2;
-import a9.d;
-import a9.e_2;
-import a9.f_2;
-import a9.g_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.draredex.pkbuses.view.activities.AuthActivity_GeneratedInjector;
 import com.draredex.pkbuses.view.activities.MainActivity_GeneratedInjector;
@@ -28,12 +40,18 @@ import com.draredex.pkbuses.view.fragments.home.RentCarFragment_GeneratedInjecto
 import com.draredex.pkbuses.view.fragments.home.UpdateProfileFragment_GeneratedInjector;
 import com.draredex.pkbuses.view.fragments.home.WatchVideosFragment_GeneratedInjector;
 
-import d9.b_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-import f9.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 public final class PKBusesApp_HiltComponents {
   /**
@@ -45,30 +63,30 @@ public final class PKBusesApp_HiltComponents {
 
   /**
    * Each bind method widens a component Builder to the type it extends. For example,
-   * ActivityC.Builder extends c9.a_2, so it can be requested as c9.a_2.
+   * ActivityC.Builder extends ActivityComponentBuilder, so it can be requested as one.
    */
   public interface ActivityCBuilderModule {
-    c9.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    c9.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ServiceCBuilderModule {
-    c9.d bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    c9.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    c9.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    c9.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
@@ -76,50 +94,50 @@ public final class PKBusesApp_HiltComponents {
    * hiltInternalInject() relies on.
    */
   public abstract static class SingletonC implements PKBusesApp_GeneratedInjector,
-      b9.a_2.a_3,
-      dagger.hilt.android.internal.managers.c_2.a_2,
-      a_2 {
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
-    public abstract c9.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
-     * The return type is c9.d, the same type that ServiceC.Builder extends.
+     * The return type is ServiceComponentBuilder, the same type that ServiceC.Builder extends.
      */
-    public abstract c9.d serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
    * A ServiceC is built per Service passed to Builder.service(...).
    */
-  public abstract static class ServiceC implements d,
-      a_2 {
-    public interface Builder extends c9.d {
-      d build();
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      c9.d service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   /**
-   * activityComponentBuilder() returns c9.a_2, which ActivityC.Builder extends, so ActivityC hangs
+   * activityComponentBuilder() returns the builder type ActivityC.Builder extends, so ActivityC hangs
    * from this component.
    */
-  public abstract static class ActivityRetainedC implements a9.b_2,
-      dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.c_2.c_3,
-      a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract c9.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract z8.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public interface Builder extends c9.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      a9.b_2 build();
+      ActivityRetainedComponent build();
     }
   }
 
@@ -129,34 +147,34 @@ public final class PKBusesApp_HiltComponents {
    */
   public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
-      a9.a_2,
-      d9.a_2.a_3,
-      dagger.hilt.android.internal.managers.f_2.a_2,
-      a_2 {
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract c9.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract d9.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
-     * getViewModelComponentBuilder() returns c9.f_2, the type ViewModelC.Builder extends.
+     * getViewModelComponentBuilder() returns the builder type ViewModelC.Builder extends.
      */
-    public abstract c9.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract Set<String> getViewModelKeys();
 
     /**
      * ViewC is reached from here, and ViewWithFragmentC is reached from FragmentC.
      */
-    public abstract c9.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    public interface Builder extends c9.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      c9.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      a9.a_2 build();
+      ActivityComponent build();
     }
   }
 
@@ -175,60 +193,60 @@ public final class PKBusesApp_HiltComponents {
       RentCarFragment_GeneratedInjector,
       UpdateProfileFragment_GeneratedInjector,
       WatchVideosFragment_GeneratedInjector,
-      c_2,
-      d9.a_2.b_2,
-      a_2 {
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract d9.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract c9.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends c9.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      c_2 build();
+      FragmentComponent build();
 
       @Override
-      c9.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
-  public abstract static class ViewC implements e_2,
-      a_2 {
-    public interface Builder extends c9.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      c9.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
   /**
-   * Builder.savedStateHandle(...) takes a b0_2 before build(). The map keys are strings, with one
-   * l9.a_2 of h0_2 per key.
+   * Builder.savedStateHandle(...) takes the handle before build(). The map keys are strings, with one
+   * Provider of ViewModel per key.
    */
-  public abstract static class ViewModelC implements f_2,
-      b_2.b_3,
-      a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract Map<String, l9.a_2<h0_2>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
-    public interface Builder extends c9.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      c9.f_2 savedStateHandle(b0_2 handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
     }
   }
 
   /**
    * This component is built per View through FragmentC.viewWithFragmentComponentBuilder().
    */
-  public abstract static class ViewWithFragmentC implements g_2,
-      a_2 {
-    public interface Builder extends c9.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      c9.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 }

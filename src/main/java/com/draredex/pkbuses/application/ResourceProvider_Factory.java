@@ -2,15 +2,15 @@ package com.draredex.pkbuses.application;
 
 import android.content.Context;
 
-import l9.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new ResourceProvider.
  */
-public final class ResourceProvider_Factory implements l9.a_2<ResourceProvider> {
-  private final a_2<Context> contextProvider;
+public final class ResourceProvider_Factory implements Provider<ResourceProvider> {
+  private final Provider<Context> contextProvider;
 
-  public ResourceProvider_Factory(a_2<Context> contextProvider) {
+  public ResourceProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ResourceProvider_Factory implements l9.a_2<ResourceProvider> 
     return newInstance(contextProvider.get());
   }
 
-  public static ResourceProvider_Factory create(a_2<Context> contextProvider) {
+  public static ResourceProvider_Factory create(Provider<Context> contextProvider) {
     return new ResourceProvider_Factory(contextProvider);
   }
 

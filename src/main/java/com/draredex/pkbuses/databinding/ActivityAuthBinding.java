@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.draredex.pkbuses.R;
@@ -24,15 +23,12 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   }
 
   public static ActivityAuthBinding inflate(LayoutInflater inflater) {
-    // Reads the shared mapper; the default component passed on is null
-    DataBinderMapperImpl mapper = f_2.a;
     // This delegates to the overload with a component argument, which inflates without a parent.
     return inflate(inflater, null);
   }
 
   public static ActivityAuthBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // With attachToRoot true, the view is added to root. With false, root only supplies layout
     // parameters.
     return inflate(inflater, root, attachToRoot, null);
@@ -53,7 +49,6 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   }
 
   public static ActivityAuthBinding bind(View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
 public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityAuthBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityAuthBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 2 slots: the root at index 0 plus one view with an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityAuthBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityMainBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 3 slots: the root plus two views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is not the index order. bindings[2] goes first because the
         // constructor takes bottomNavigationView before navHostFragment.
         super(bindingComponent, root, 0

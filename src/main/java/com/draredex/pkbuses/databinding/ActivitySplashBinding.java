@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 
@@ -41,15 +40,12 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-    // Reads the shared mapper; the default component passed on is null
-    DataBinderMapperImpl mapper = f_2.a;
     // This delegates to the overload with a component argument, which inflates without a parent.
     return inflate(inflater, null);
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // With attachToRoot true, the view is added to root. With false, root only supplies layout
     // parameters.
     return inflate(inflater, root, attachToRoot, null);
@@ -70,7 +66,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   public static ActivitySplashBinding bind(View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

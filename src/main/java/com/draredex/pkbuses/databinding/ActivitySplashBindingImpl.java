@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivitySplashBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 6 slots: the root plus five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor takes the views in a different order than their indices: clBottom is
         // bindings[4], ivBus is 3, ivLogo is 2, tvAppTitle is 1 and tvPoweredBy is 5.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.generated.callback.OnClickListener;
 import com.draredex.pkbuses.viewModel.ContactUsViewModel;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the contact-us layout. Five edit texts are two-way bound to a ContactUsViewModel,
@@ -28,7 +28,7 @@ import t0.c_2;
 public class FragmentContactUsBindingImpl extends FragmentContactUsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,10 +37,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
      * Writes edits in etContact back to the view model's contact. Nothing is written while no view
      * model is set, so text typed before setViewModel stays only in the view.
      */
-    private g_2 etContactandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etContactandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etContactandroidTextString = c_2.a(etContact);
+            String etContactandroidTextString = TextViewBindingAdapter.getTextString(etContact);
             ContactUsViewModel viewmodel = FragmentContactUsBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -51,10 +51,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     /**
      * Same pattern: etEmail feeds setEmail.
      */
-    private g_2 etEmailandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etEmailandroidTextString = c_2.a(etEmail);
+            String etEmailandroidTextString = TextViewBindingAdapter.getTextString(etEmail);
             ContactUsViewModel viewmodel = FragmentContactUsBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -65,10 +65,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     /**
      * etMessage feeds the view model's description, not a field named message.
      */
-    private g_2 etMessageandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etMessageandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etMessageandroidTextString = c_2.a(etMessage);
+            String etMessageandroidTextString = TextViewBindingAdapter.getTextString(etMessage);
             ContactUsViewModel viewmodel = FragmentContactUsBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -79,10 +79,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     /**
      * etName feeds setName.
      */
-    private g_2 etNameandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etNameandroidTextString = c_2.a(etName);
+            String etNameandroidTextString = TextViewBindingAdapter.getTextString(etName);
             ContactUsViewModel viewmodel = FragmentContactUsBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -93,10 +93,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     /**
      * etPurpose feeds the view model's subject.
      */
-    private g_2 etPurposeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPurposeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etPurposeandroidTextString = c_2.a(etPurpose);
+            String etPurposeandroidTextString = TextViewBindingAdapter.getTextString(etPurpose);
             ContactUsViewModel viewmodel = FragmentContactUsBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -126,12 +126,12 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     }
 
 
-    public FragmentContactUsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, because the highest index used is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentContactUsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor. A wrong index casts the wrong view
         // and throws ClassCastException. A local field count of 0 means no observable fields are
         // watched.
@@ -251,19 +251,19 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         // keeps the existing listeners, which read mViewModel on every change.
         if ((dirtyFlags & 2) != 0) {
             this.btnSubmit.setOnClickListener(mCallback1);
-            c_2.c(this.etContact, etContactandroidTextAttrChanged);
-            c_2.c(this.etEmail, etEmailandroidTextAttrChanged);
-            c_2.c(this.etMessage, etMessageandroidTextAttrChanged);
-            c_2.c(this.etName, etNameandroidTextAttrChanged);
-            c_2.c(this.etPurpose, etPurposeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etContact, null, null, null, etContactandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMessage, null, null, null, etMessageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPurpose, null, null, null, etPurposeandroidTextAttrChanged);
         }
         // Field to property pairs: message shows description and purpose shows subject.
         if ((dirtyFlags & 3) != 0) {
-            c_2.b(this.etContact, viewModelContact);
-            c_2.b(this.etEmail, viewModelEmail);
-            c_2.b(this.etMessage, viewModelDescription);
-            c_2.b(this.etName, viewModelName);
-            c_2.b(this.etPurpose, viewModelSubject);
+            TextViewBindingAdapter.setText(this.etContact, viewModelContact);
+            TextViewBindingAdapter.setText(this.etEmail, viewModelEmail);
+            TextViewBindingAdapter.setText(this.etMessage, viewModelDescription);
+            TextViewBindingAdapter.setText(this.etName, viewModelName);
+            TextViewBindingAdapter.setText(this.etPurpose, viewModelSubject);
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -86,8 +85,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure the data binding utility is initialised
-        DataBinderMapperImpl mapper = f_2.a;
         // Resolves to the overload taking an Object component, passing null. The inflated view has
         // no parent.
         return inflate(inflater, null);
@@ -95,7 +92,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
         // The component is always null from this entry point.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -117,7 +113,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * For a view already inflated from fragment_home.
      */
     public static FragmentHomeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

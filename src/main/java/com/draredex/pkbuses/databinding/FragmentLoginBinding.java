@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.viewModel.AuthViewModel;
@@ -72,15 +71,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure the data binding utility is initialised
-        DataBinderMapperImpl mapper = f_2.a;
         // Null component and no parent.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +97,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      * For a view already inflated from fragment_login.
      */
     public static FragmentLoginBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

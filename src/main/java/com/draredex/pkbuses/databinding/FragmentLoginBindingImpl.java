@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.generated.callback.OnClickListener;
 import com.draredex.pkbuses.viewModel.AuthViewModel;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the login layout. etEmail and etPassword are two-way bound to an AuthViewModel, and
@@ -28,16 +28,16 @@ import t0.c_2;
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * Writes etEmail edits to the view model. Nothing is written while no view model is set.
      */
-    private g_2 etEmailandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etEmailandroidTextString = c_2.a(etEmail);
+            String etEmailandroidTextString = TextViewBindingAdapter.getTextString(etEmail);
             AuthViewModel viewmodel = FragmentLoginBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -48,10 +48,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     /**
      * Same pattern: etPassword feeds setPassword.
      */
-    private g_2 etPasswordandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etPasswordandroidTextString = c_2.a(etPassword);
+            String etPasswordandroidTextString = TextViewBindingAdapter.getTextString(etPassword);
             AuthViewModel viewmodel = FragmentLoginBindingImpl.this.mViewModel;
             boolean diff = viewmodel != null;
             if (diff) {
@@ -83,12 +83,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     }
 
 
-    public FragmentLoginBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots for indexes 0 to 11.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLoginBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match FragmentLoginBinding's constructor. nsvLogin is the root at slot 0.
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[10]
@@ -186,12 +186,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         // needs no reattachment.
         if ((dirtyFlags & 2) != 0) {
             this.btnSignIn.setOnClickListener(mCallback3);
-            c_2.c(this.etEmail, etEmailandroidTextAttrChanged);
-            c_2.c(this.etPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 3) != 0) {
-            c_2.b(this.etEmail, viewModelEmail);
-            c_2.b(this.etPassword, viewModelPassword);
+            TextViewBindingAdapter.setText(this.etEmail, viewModelEmail);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPassword);
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 
@@ -151,7 +150,6 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
    */
   public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -169,7 +167,6 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
    * parent and not attached.
    */
   public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, null);
   }
 
@@ -185,7 +182,6 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
    * R.layout.fragment_menu. A null component is passed.
    */
   public static FragmentMenuBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

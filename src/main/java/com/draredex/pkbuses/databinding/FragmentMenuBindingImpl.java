@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class FragmentMenuBindingImpl extends FragmentMenuBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -61,11 +61,11 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
     @NonNull
     private final NestedScrollView mboundView0;
 
-    public FragmentMenuBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 27 must stay one more than the highest index in sViewsWithIds, which is 26.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentMenuBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices come from sViewsWithIds, not from parameter order: clAboutUs is the first
         // argument but reads bindings[15].
         super(bindingComponent, root, 0

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -149,7 +148,6 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
    */
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -164,7 +162,6 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching.
    */
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, null);
   }
 
@@ -180,7 +177,6 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
    * R.layout.fragment_register.
    */
   public static FragmentRegisterBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +22,7 @@ import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.generated.callback.OnClickListener;
 import com.draredex.pkbuses.viewModel.AuthViewModel;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding between six edit texts and AuthViewModel, plus the register button's click.
@@ -32,7 +32,7 @@ import t0.c_2;
 public class FragmentRegisterBindingImpl extends FragmentRegisterBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -58,12 +58,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
      * Each of the six text callbacks writes the edited text to the matching setter. When
      * mViewModel is null, the edit is dropped, not queued.
      */
-    private g_2 etCnicandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etCnicandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.cnic
             //         is viewModel.setCnic((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etCnic);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etCnic);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -72,12 +72,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private g_2 etEmailandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.email
             //         is viewModel.setEmail((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -86,12 +86,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private g_2 etFirstNameandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etFirstNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.firstName
             //         is viewModel.setFirstName((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etFirstName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFirstName);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -100,12 +100,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private g_2 etLastNameandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etLastNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.lastName
             //         is viewModel.setLastName((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etLastName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etLastName);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -114,12 +114,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private g_2 etPasswordandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.password
             //         is viewModel.setPassword((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -131,12 +131,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     /**
      * The phone field is backed by mobileNum, not by a property named after etPhone.
      */
-    private g_2 etPhoneandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mobileNum
             //         is viewModel.setMobileNum((String) callbackArg_0)
-            String callbackArg_0 = c_2.a(etPhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             AuthViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -146,12 +146,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
     };
 
-    public FragmentRegisterBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots: the root at 0, the seven expression views at 1 to 7, and the views with ids at
         // 8 to 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentRegisterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow FragmentRegisterBinding's parameter order while indices come from the
         // layout. So btnBack is bindings[8], while btnRegister, the second argument, is
         // bindings[7].
@@ -290,22 +290,22 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             // Runs only when bit 0x2 is set, which means after invalidateAll, including the one in
             // the constructor.
             this.btnRegister.setOnClickListener(mCallback6);
-            c_2.c(this.etCnic, etCnicandroidTextAttrChanged);
-            c_2.c(this.etEmail, etEmailandroidTextAttrChanged);
-            c_2.c(this.etFirstName, etFirstNameandroidTextAttrChanged);
-            c_2.c(this.etLastName, etLastNameandroidTextAttrChanged);
-            c_2.c(this.etPassword, etPasswordandroidTextAttrChanged);
-            c_2.c(this.etPhone, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLastName, null, null, null, etLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
         }
         // For example, after setViewModel alone dirtyFlags is 0x1: this block runs, but the
         // listener block above does not.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.b(this.etCnic, viewModelCnic);
-            c_2.b(this.etEmail, viewModelEmail);
-            c_2.b(this.etFirstName, viewModelFirstName);
-            c_2.b(this.etLastName, viewModelLastName);
-            c_2.b(this.etPassword, viewModelPassword);
-            c_2.b(this.etPhone, viewModelMobileNum);
+            TextViewBindingAdapter.setText(this.etCnic, viewModelCnic);
+            TextViewBindingAdapter.setText(this.etEmail, viewModelEmail);
+            TextViewBindingAdapter.setText(this.etFirstName, viewModelFirstName);
+            TextViewBindingAdapter.setText(this.etLastName, viewModelLastName);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPassword);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelMobileNum);
         }
     }
 

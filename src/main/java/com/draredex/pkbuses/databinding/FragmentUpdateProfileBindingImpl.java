@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.generated.callback.OnClickListener;
 import com.draredex.pkbuses.viewModel.UpdateProfileViewModel;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps six edit texts and the UpdateProfileViewModel in sync in both directions, and sends
@@ -22,7 +22,7 @@ import t0.c_2;
 public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,11 +44,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
     private final View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
 
-    private g_2 etCnicandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etCnicandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.cnic
-            String inverseetCnicgetCnic = c_2.a(etCnic);
+            String inverseetCnicgetCnic = TextViewBindingAdapter.getTextString(etCnic);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     // Text can change before any view model is set; that edit is then dropped
@@ -60,11 +60,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             }
         }
     };
-    private g_2 etEmailandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.email
-            String inverseetEmailgetEmail = c_2.a(etEmail);
+            String inverseetEmailgetEmail = TextViewBindingAdapter.getTextString(etEmail);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     if ((viewModel != null)) {
@@ -74,11 +74,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             }
         }
     };
-    private g_2 etFirstNameandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etFirstNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.firstName
-            String inverseetFirstNamegetFirstName = c_2.a(etFirstName);
+            String inverseetFirstNamegetFirstName = TextViewBindingAdapter.getTextString(etFirstName);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     if ((viewModel != null)) {
@@ -88,11 +88,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             }
         }
     };
-    private g_2 etLastNameandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etLastNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.lastName
-            String inverseetLastNamegetLastName = c_2.a(etLastName);
+            String inverseetLastNamegetLastName = TextViewBindingAdapter.getTextString(etLastName);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     if ((viewModel != null)) {
@@ -102,11 +102,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             }
         }
     };
-    private g_2 etPasswordandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            String inverseetPasswordgetPassword = c_2.a(etPassword);
+            String inverseetPasswordgetPassword = TextViewBindingAdapter.getTextString(etPassword);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     if ((viewModel != null)) {
@@ -116,11 +116,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             }
         }
     };
-    private g_2 etPhoneandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.mobileNum
-            String inverseetPhonegetMobileNum = c_2.a(etPhone);
+            String inverseetPhonegetMobileNum = TextViewBindingAdapter.getTextString(etPhone);
             // viewModel
             UpdateProfileViewModel viewModel = mViewModel;
                     if ((viewModel != null)) {
@@ -131,11 +131,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         }
     };
 
-    public FragmentUpdateProfileBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentUpdateProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the array size, one slot per view from 0 to 17; slot 17 is the highest used.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentUpdateProfileBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
@@ -262,22 +262,22 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnUpdate.setOnClickListener(mCallback5);
-            c_2.c(this.etCnic, etCnicandroidTextAttrChanged);
-            c_2.c(this.etEmail, etEmailandroidTextAttrChanged);
-            c_2.c(this.etFirstName, etFirstNameandroidTextAttrChanged);
-            c_2.c(this.etLastName, etLastNameandroidTextAttrChanged);
-            c_2.c(this.etPassword, etPasswordandroidTextAttrChanged);
-            c_2.c(this.etPhone, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCnic, null, null, null, etCnicandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstName, null, null, null, etFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLastName, null, null, null, etLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
         }
         // Must come after the read block, so the strings hold this pass's values or null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.b(this.etCnic, viewModelCnicGet);
-            c_2.b(this.etEmail, viewModelEmailGet);
-            c_2.b(this.etFirstName, viewModelFirstNameGet);
-            c_2.b(this.etLastName, viewModelLastNameGet);
-            c_2.b(this.etPassword, viewModelPasswordGet);
-            c_2.b(this.etPhone, viewModelMobileNumGet);
+            TextViewBindingAdapter.setText(this.etCnic, viewModelCnicGet);
+            TextViewBindingAdapter.setText(this.etEmail, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.etFirstName, viewModelFirstNameGet);
+            TextViewBindingAdapter.setText(this.etLastName, viewModelLastNameGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelMobileNumGet);
         }
     }
     @Override

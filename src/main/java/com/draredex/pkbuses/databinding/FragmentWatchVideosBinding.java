@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -86,7 +85,6 @@ public abstract class FragmentWatchVideosBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWatchVideosBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     // With a null second argument this resolves to the two-argument component overload, so the
     // binding is not attached to a parent.
     return inflate(inflater, null);
@@ -95,7 +93,6 @@ public abstract class FragmentWatchVideosBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWatchVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -117,7 +114,6 @@ public abstract class FragmentWatchVideosBinding extends ViewDataBinding {
   }
 
   public static FragmentWatchVideosBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

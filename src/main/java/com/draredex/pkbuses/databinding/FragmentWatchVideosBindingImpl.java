@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.draredex.pkbuses.R;
 
@@ -19,14 +19,14 @@ import com.draredex.pkbuses.R;
 public class FragmentWatchVideosBindingImpl extends FragmentWatchVideosBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1, the LinearLayout, contains four includes of item_watch_videos_shimmer in slots 2
         // to 5. The name, slot and layout arrays must stay the same length and in the same order.
-        sIncludes = new ViewDataBinding.i_2(17);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(
             1, new String[] {"item_watch_videos_shimmer", "item_watch_videos_shimmer", "item_watch_videos_shimmer", "item_watch_videos_shimmer"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.item_watch_videos_shimmer, R.layout.item_watch_videos_shimmer, R.layout.item_watch_videos_shimmer, R.layout.item_watch_videos_shimmer});
@@ -57,10 +57,10 @@ public class FragmentWatchVideosBindingImpl extends FragmentWatchVideosBinding {
     @NonNull
     private final ItemWatchVideosShimmerBinding mboundView14;
 
-    public FragmentWatchVideosBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentWatchVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentWatchVideosBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWatchVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -136,7 +136,7 @@ public class FragmentWatchVideosBindingImpl extends FragmentWatchVideosBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the same owner to every include, so no include stays on an older owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

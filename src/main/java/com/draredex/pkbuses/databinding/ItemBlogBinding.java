@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
@@ -54,7 +53,6 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBlogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     // With a null second argument this resolves to the two-argument component overload, so the
     // binding is not attached to a parent.
     return inflate(inflater, null);
@@ -63,7 +61,6 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
   @NonNull
   public static ItemBlogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +78,6 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
   }
 
   public static ItemBlogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 

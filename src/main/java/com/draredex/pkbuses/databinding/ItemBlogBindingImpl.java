@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies name and description from a BusServicesResponseInfo into the title and description text
@@ -19,7 +19,7 @@ import t0.c_2;
 public class ItemBlogBindingImpl extends ItemBlogBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ItemBlogBindingImpl extends ItemBlogBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ItemBlogBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemBlogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemBlogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBlogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -121,8 +121,8 @@ public class ItemBlogBindingImpl extends ItemBlogBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.b(this.tvDescription, modelDescription);
-            c_2.b(this.tvTitle, modelName);
+            TextViewBindingAdapter.setText(this.tvDescription, modelDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, modelName);
         }
     }
     // dirty flag

@@ -7,15 +7,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBlogShimmerBindingImpl extends ItemBlogShimmerBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -28,12 +28,12 @@ public class ItemBlogShimmerBindingImpl extends ItemBlogShimmerBinding {
         sparseIntArray.put(R.id.btnReadMore, 3);
     }
 
-    public ItemBlogShimmerBindingImpl(e_2 bindingComponent, View root) {
+    public ItemBlogShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 is the size of the bindings array and must exceed the highest slot, 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemBlogShimmerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBlogShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         // Starts with every bit set. invalidateAll below then replaces it with 2.
         this.mDirtyFlags = -1L;
@@ -113,8 +113,8 @@ public class ItemBlogShimmerBindingImpl extends ItemBlogShimmerBinding {
             model2Name = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            c_2.b(this.tvDescription, model2Description);
-            c_2.b(this.tvTitle, model2Name);
+            TextViewBindingAdapter.setText(this.tvDescription, model2Description);
+            TextViewBindingAdapter.setText(this.tvTitle, model2Name);
         }
     }
 }

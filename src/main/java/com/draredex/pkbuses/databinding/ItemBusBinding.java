@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
@@ -37,14 +36,10 @@ public abstract class ItemBusBinding extends ViewDataBinding {
      * A null component is passed on, so this ends in the deprecated four-argument inflate.
      */
     public static ItemBusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemBusBinding inflate(LayoutInflater inflater) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, null);
     }
 
@@ -62,8 +57,6 @@ public abstract class ItemBusBinding extends ViewDataBinding {
      * The view is matched against item_bus and must have been inflated from that layout.
      */
     public static ItemBusBinding bind(View view) {
-        // Touches the default binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 import com.draredex.pkbuses.view.adapter.BindingAdapterKt;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBusBindingImpl extends ItemBusBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -30,12 +30,12 @@ public class ItemBusBindingImpl extends ItemBusBinding {
         sparseIntArray.put(R.id.clName, 3);
     }
 
-    public ItemBusBindingImpl(e_2 bindingComponent, View root) {
+    public ItemBusBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array size, one more than the highest slot, 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemBusBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         // Every bit is set at first. invalidateAll then overwrites the flags with 2.
         this.mDirtyFlags = -1L;
@@ -135,7 +135,7 @@ public class ItemBusBindingImpl extends ItemBusBinding {
         // Image, text and color are rewritten together on every model change.
         if ((dirtyFlags & 3) != 0) {
             BindingAdapterKt.loadImage(this.ivBus, model2Image);
-            c_2.b(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
             this.tvName.setTextColor(nameColor);
         }
     }

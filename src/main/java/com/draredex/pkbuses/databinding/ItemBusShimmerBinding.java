@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
@@ -37,14 +36,10 @@ public abstract class ItemBusShimmerBinding extends ViewDataBinding {
      * Forwards with a null component to the deprecated inflate overload.
      */
     public static ItemBusShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemBusShimmerBinding inflate(LayoutInflater inflater) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, null);
     }
 
@@ -62,8 +57,6 @@ public abstract class ItemBusShimmerBinding extends ViewDataBinding {
      * The view is resolved against item_bus_shimmer, so it must be a root from that layout.
      */
     public static ItemBusShimmerBinding bind(View view) {
-        // Touches the default binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 import com.draredex.pkbuses.view.adapter.BindingAdapterKt;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBusShimmerBindingImpl extends ItemBusShimmerBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -30,12 +30,12 @@ public class ItemBusShimmerBindingImpl extends ItemBusShimmerBinding {
         sparseIntArray.put(R.id.clName, 3);
     }
 
-    public ItemBusShimmerBindingImpl(e_2 bindingComponent, View root) {
+    public ItemBusShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 4 must stay one above the highest slot index, 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemBusShimmerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBusShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         // All bits start set. The invalidateAll call below narrows them to 2.
         this.mDirtyFlags = -1L;
@@ -133,7 +133,7 @@ public class ItemBusShimmerBindingImpl extends ItemBusShimmerBinding {
         // All three views are rewritten whenever bit 1 or 2 was set.
         if ((dirtyFlags & 3) != 0) {
             BindingAdapterKt.loadImage(this.ivBus, model2Image);
-            c_2.b(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
             this.tvName.setTextColor(nameColor);
         }
     }

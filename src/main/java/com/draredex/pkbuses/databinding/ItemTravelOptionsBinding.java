@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.AppServicesInfo;
@@ -37,14 +36,10 @@ public abstract class ItemTravelOptionsBinding extends ViewDataBinding {
      * Uses a null binding component by delegating to the deprecated overload.
      */
     public static ItemTravelOptionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemTravelOptionsBinding inflate(LayoutInflater inflater) {
-        // Touches the default binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
         return inflate(inflater, null);
     }
 
@@ -62,8 +57,6 @@ public abstract class ItemTravelOptionsBinding extends ViewDataBinding {
      * The view is resolved against item_travel_options and must come from that layout.
      */
     public static ItemTravelOptionsBinding bind(View view) {
-        // Touches the default binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
         return bind(view, null);
     }
 

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.models.home.AppServicesInfo;
 import com.draredex.pkbuses.view.adapter.BindingAdapterKt;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTravelOptionsBindingImpl extends ItemTravelOptionsBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -30,12 +30,12 @@ public class ItemTravelOptionsBindingImpl extends ItemTravelOptionsBinding {
         sparseIntArray.put(R.id.cardView, 3);
     }
 
-    public ItemTravelOptionsBindingImpl(e_2 bindingComponent, View root) {
+    public ItemTravelOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the size of the bindings array, one more than slot 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemTravelOptionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTravelOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         // Every bit is set initially. invalidateAll replaces the flags with 2.
         this.mDirtyFlags = -1L;
@@ -115,7 +115,7 @@ public class ItemTravelOptionsBindingImpl extends ItemTravelOptionsBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             BindingAdapterKt.loadImage(this.ivTravelLogo, model2Image);
-            c_2.b(this.tvName, model2Name);
+            TextViewBindingAdapter.setText(this.tvName, model2Name);
         }
     }
 }

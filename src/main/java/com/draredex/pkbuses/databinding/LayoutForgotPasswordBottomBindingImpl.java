@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.generated.callback.OnClickListener;
 
-import t0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the forgot-password bottom sheet. It keeps etEmail and viewModel.email in sync both
@@ -18,7 +18,7 @@ import t0.c_2;
  */
 public class LayoutForgotPasswordBottomBindingImpl extends LayoutForgotPasswordBottomBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.view.View.OnClickListener clickCallback;
@@ -26,11 +26,11 @@ public class LayoutForgotPasswordBottomBindingImpl extends LayoutForgotPasswordB
      * Runs on every text change in etEmail. While no view model is set, the typed text is not
      * stored anywhere.
      */
-    private g_2 etEmailandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse binding for viewModel.email
-            String email = c_2.a(etEmail);
+            String email = TextViewBindingAdapter.getTextString(etEmail);
             // viewModel.setEmail(string)
             com.draredex.pkbuses.viewModel.AuthViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -58,11 +58,11 @@ public class LayoutForgotPasswordBottomBindingImpl extends LayoutForgotPasswordB
         sViewsWithIds.put(R.id.btnCancel, 9);
     }
 
-    public LayoutForgotPasswordBottomBindingImpl(e_2 bindingComponent, View root) {
+    public LayoutForgotPasswordBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LayoutForgotPasswordBottomBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutForgotPasswordBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -158,12 +158,12 @@ public class LayoutForgotPasswordBottomBindingImpl extends LayoutForgotPasswordB
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnContinue.setOnClickListener(clickCallback);
-            c_2.c(this.etEmail, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on either bit. If no view model is set, this passes null for the text.
-            c_2.b(this.etEmail, viewModelEmail);
+            TextViewBindingAdapter.setText(this.etEmail, viewModelEmail);
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draredex.pkbuses.R;
 
@@ -14,7 +14,7 @@ import com.draredex.pkbuses.R;
  */
 public class VideoDialogBindingImpl extends VideoDialogBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
@@ -28,11 +28,11 @@ public class VideoDialogBindingImpl extends VideoDialogBinding {
         sViewsWithIds.put(R.id.player, 1);
     }
 
-    public VideoDialogBindingImpl(e_2 bindingComponent, View root) {
+    public VideoDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the player at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private VideoDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private VideoDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[1]
             );

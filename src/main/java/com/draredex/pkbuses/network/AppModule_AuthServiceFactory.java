@@ -1,21 +1,21 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
 import com.draredex.pkbuses.network.services.AuthService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-import ya.c0_2;
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_AuthServiceFactory implements a_2<AuthService> {
-  private final a_2<c0_2> retrofitProvider;
+public final class AppModule_AuthServiceFactory implements Provider<AuthService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AppModule_AuthServiceFactory(a_2<c0_2> retrofitProvider) {
+  public AppModule_AuthServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class AppModule_AuthServiceFactory implements a_2<AuthService> {
     return authService(retrofitProvider.get());
   }
 
-  public static AppModule_AuthServiceFactory create(a_2<c0_2> retrofitProvider) {
+  public static AppModule_AuthServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AppModule_AuthServiceFactory(retrofitProvider);
   }
 
-  public static AuthService authService(c0_2 retrofit) {
+  public static AuthService authService(Retrofit retrofit) {
     AuthService service = AppModule.INSTANCE.authService(retrofit);
-    f_2.l(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,18 +1,18 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
-import ka.v_2;
+import okhttp3.OkHttpClient;
 
-import l9.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_CreateOkHttpClientFactory implements a_2<v_2> {
+public final class AppModule_CreateOkHttpClientFactory implements Provider<OkHttpClient> {
   @Override
-  public v_2 get() {
+  public OkHttpClient get() {
     return createOkHttpClient();
   }
 
@@ -20,9 +20,9 @@ public final class AppModule_CreateOkHttpClientFactory implements a_2<v_2> {
     return AppModule_CreateOkHttpClientFactory.InstanceHolder.INSTANCE;
   }
 
-  public static v_2 createOkHttpClient() {
-    v_2 client = AppModule.INSTANCE.createOkHttpClient();
-    f_2.l(client);
+  public static OkHttpClient createOkHttpClient() {
+    OkHttpClient client = AppModule.INSTANCE.createOkHttpClient();
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 

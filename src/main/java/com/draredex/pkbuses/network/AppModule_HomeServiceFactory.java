@@ -1,21 +1,21 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
 import com.draredex.pkbuses.network.services.HomeService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-import ya.c0_2;
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_HomeServiceFactory implements a_2<HomeService> {
-  private final a_2<c0_2> retrofitProvider;
+public final class AppModule_HomeServiceFactory implements Provider<HomeService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AppModule_HomeServiceFactory(a_2<c0_2> retrofitProvider) {
+  public AppModule_HomeServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class AppModule_HomeServiceFactory implements a_2<HomeService> {
     return homeService(retrofitProvider.get());
   }
 
-  public static AppModule_HomeServiceFactory create(a_2<c0_2> retrofitProvider) {
+  public static AppModule_HomeServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AppModule_HomeServiceFactory(retrofitProvider);
   }
 
-  public static HomeService homeService(c0_2 retrofit) {
+  public static HomeService homeService(Retrofit retrofit) {
     HomeService service = AppModule.INSTANCE.homeService(retrofit);
-    f_2.l(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,18 +1,18 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-import y7.i_2;
+import com.google.gson.Gson;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_ProvideGsonFactory implements a_2<i_2> {
+public final class AppModule_ProvideGsonFactory implements Provider<Gson> {
   @Override
-  public i_2 get() {
+  public Gson get() {
     return provideGson();
   }
 
@@ -20,9 +20,9 @@ public final class AppModule_ProvideGsonFactory implements a_2<i_2> {
     return AppModule_ProvideGsonFactory.InstanceHolder.INSTANCE;
   }
 
-  public static i_2 provideGson() {
-    i_2 gson = AppModule.INSTANCE.provideGson();
-    f_2.l(gson);
+  public static Gson provideGson() {
+    Gson gson = AppModule.INSTANCE.provideGson();
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 

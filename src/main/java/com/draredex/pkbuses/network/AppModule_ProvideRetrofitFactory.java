@@ -1,36 +1,36 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-import y7.i_2;
+import com.google.gson.Gson;
 
-import ya.c0_2;
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_ProvideRetrofitFactory implements a_2<c0_2> {
-  private final a_2<i_2> gsonProvider;
+public final class AppModule_ProvideRetrofitFactory implements Provider<Retrofit> {
+  private final Provider<Gson> gsonProvider;
 
-  public AppModule_ProvideRetrofitFactory(a_2<i_2> gsonProvider) {
+  public AppModule_ProvideRetrofitFactory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
   @Override
-  public c0_2 get() {
+  public Retrofit get() {
     return provideRetrofit(gsonProvider.get());
   }
 
-  public static AppModule_ProvideRetrofitFactory create(a_2<i_2> gsonProvider) {
+  public static AppModule_ProvideRetrofitFactory create(Provider<Gson> gsonProvider) {
     return new AppModule_ProvideRetrofitFactory(gsonProvider);
   }
 
-  public static c0_2 provideRetrofit(i_2 gson) {
-    c0_2 retrofit = AppModule.INSTANCE.provideRetrofit(gson);
-    f_2.l(retrofit);
+  public static Retrofit provideRetrofit(Gson gson) {
+    Retrofit retrofit = AppModule.INSTANCE.provideRetrofit(gson);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

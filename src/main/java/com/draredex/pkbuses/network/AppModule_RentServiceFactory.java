@@ -1,21 +1,21 @@
 package com.draredex.pkbuses.network;
 
-import a3.f_2;
+import dagger.internal.Preconditions;
 
 import com.draredex.pkbuses.network.services.RentService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-import ya.c0_2;
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_RentServiceFactory implements a_2<RentService> {
-  private final a_2<c0_2> retrofitProvider;
+public final class AppModule_RentServiceFactory implements Provider<RentService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AppModule_RentServiceFactory(a_2<c0_2> retrofitProvider) {
+  public AppModule_RentServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class AppModule_RentServiceFactory implements a_2<RentService> {
     return rentService(retrofitProvider.get());
   }
 
-  public static AppModule_RentServiceFactory create(a_2<c0_2> retrofitProvider) {
+  public static AppModule_RentServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AppModule_RentServiceFactory(retrofitProvider);
   }
 
-  public static RentService rentService(c0_2 retrofit) {
+  public static RentService rentService(Retrofit retrofit) {
     RentService service = AppModule.INSTANCE.rentService(retrofit);
-    f_2.l(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -2,12 +2,12 @@ package com.draredex.pkbuses.repository;
 
 import com.draredex.pkbuses.network.services.AuthService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-public final class AuthRepository_Factory implements a_2<AuthRepository> {
-  private final a_2<AuthService> authServiceProvider;
+public final class AuthRepository_Factory implements Provider<AuthRepository> {
+  private final Provider<AuthService> authServiceProvider;
 
-  public AuthRepository_Factory(a_2<AuthService> authServiceProvider) {
+  public AuthRepository_Factory(Provider<AuthService> authServiceProvider) {
     this.authServiceProvider = authServiceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class AuthRepository_Factory implements a_2<AuthRepository> {
     return newInstance(authServiceProvider.get());
   }
 
-  public static AuthRepository_Factory create(a_2<AuthService> authServiceProvider) {
+  public static AuthRepository_Factory create(Provider<AuthService> authServiceProvider) {
     return new AuthRepository_Factory(authServiceProvider);
   }
 

@@ -25,6 +25,6 @@ class HomeRepository(private val service: HomeService) : ApiHandler() {
      * All five parameters are Strings passed by position; keep the order matched to
      * HomeService.contactUs, since a swap still compiles.
      */
-    suspend fun contactUs(name: String, email: String, contact: String, subject: String, description: String) = getResult { service.contactUs(name, email, contact, subject, description) }
+    suspend fun contactUs(name: String?, email: String?, contact: String?, subject: String?, description: String?) = getResult { service.contactUs(name, email, contact, subject, description) }
 
 }

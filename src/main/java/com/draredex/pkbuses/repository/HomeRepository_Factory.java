@@ -2,12 +2,12 @@ package com.draredex.pkbuses.repository;
 
 import com.draredex.pkbuses.network.services.HomeService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-public final class HomeRepository_Factory implements a_2<HomeRepository> {
-  private final a_2<HomeService> serviceProvider;
+public final class HomeRepository_Factory implements Provider<HomeRepository> {
+  private final Provider<HomeService> serviceProvider;
 
-  public HomeRepository_Factory(a_2<HomeService> serviceProvider) {
+  public HomeRepository_Factory(Provider<HomeService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class HomeRepository_Factory implements a_2<HomeRepository> {
     return newInstance(serviceProvider.get());
   }
 
-  public static HomeRepository_Factory create(a_2<HomeService> serviceProvider) {
+  public static HomeRepository_Factory create(Provider<HomeService> serviceProvider) {
     return new HomeRepository_Factory(serviceProvider);
   }
 

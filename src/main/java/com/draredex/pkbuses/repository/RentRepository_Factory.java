@@ -2,12 +2,12 @@ package com.draredex.pkbuses.repository;
 
 import com.draredex.pkbuses.network.services.RentService;
 
-import l9.a_2;
+import javax.inject.Provider;
 
-public final class RentRepository_Factory implements a_2<RentRepository> {
-  private final a_2<RentService> serviceProvider;
+public final class RentRepository_Factory implements Provider<RentRepository> {
+  private final Provider<RentService> serviceProvider;
 
-  public RentRepository_Factory(a_2<RentService> serviceProvider) {
+  public RentRepository_Factory(Provider<RentService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class RentRepository_Factory implements a_2<RentRepository> {
     return newInstance(serviceProvider.get());
   }
 
-  public static RentRepository_Factory create(a_2<RentService> serviceProvider) {
+  public static RentRepository_Factory create(Provider<RentService> serviceProvider) {
     return new RentRepository_Factory(serviceProvider);
   }
 

@@ -21,6 +21,10 @@ import com.draredex.pkbuses.application.PKBusesApp
 import java.io.ByteArrayOutputStream
 
 object AppUtils {
+    // PKBusesApp is Java: its Companion instance is reached through a typed value, since a bare
+    // PKBusesApp.Companion in a call chain names the nested class.
+    private val app: PKBusesApp.Companion = PKBusesApp.Companion
+
     fun validateEmail(email: String) = Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
     fun validatePhoneNumber(number: String?): Boolean {
@@ -73,7 +77,7 @@ object AppUtils {
     fun String?.showToast() {
         // Null or empty text shows nothing. No toast appears while appContext is null.
         if (this.isNullOrEmpty()) return
-        PKBusesApp.appContext?.let {
+        app.appContext?.let {
             val simpleToast = Toast.makeText(it, this, Toast.LENGTH_LONG)
             simpleToast.setGravity(Gravity.CENTER, 0, 0)
             simpleToast.show()
@@ -81,12 +85,12 @@ object AppUtils {
     }
 
     fun getString(resourceId: Int): String? {
-        return PKBusesApp.appContext?.getString(resourceId)
+        return app.appContext?.getString(resourceId)
     }
 
     fun encodeImage(imageUri: Uri?): String? {
         imageUri ?: return null
-        val bitmap = MediaStore.Images.Media.getBitmap(PKBusesApp.appContext?.contentResolver, imageUri)
+        val bitmap = MediaStore.Images.Media.getBitmap(app.appContext?.contentResolver, imageUri)
         val byteArrayOutputStream = ByteArrayOutputStream()
         // JPEG at quality 70. NO_WRAP keeps the Base64 output on one line with no line breaks.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream)

@@ -1,12 +1,12 @@
 package com.draredex.pkbuses.utils;
 
-import a3.i_2;
+import kotlin.ranges.IntRange;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import ca.a_2;
+import kotlin.ranges.RangesKt;
 
 public final class OutlineSpan extends ReplacementSpan {
 
@@ -25,9 +25,9 @@ public final class OutlineSpan extends ReplacementSpan {
                        int end,
                        Paint.FontMetricsInt fm) {
         String string = text.toString();
-        a_2 range = i_2.w(start, end);
+        IntRange range = RangesKt.until(start, end);
         // Range bounds are inclusive, so the end index is one past the last element
-        String measured = string.substring(range.o, range.p + 1);
+        String measured = string.substring(range.getFirst(), range.getLast() + 1);
         return (int) paint.measureText(measured);
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.draredex.pkbuses.R
 import com.draredex.pkbuses.application.ResourceProvider
+import com.draredex.pkbuses.constants.Constants
 import com.draredex.pkbuses.models.auth.AuthResponseInfo
 import com.draredex.pkbuses.network.AppModule
 import com.draredex.pkbuses.network.Resource
@@ -43,13 +44,13 @@ class AuthViewModel(
     var gender: String = "male"
 
     /**
-     * The in-memory AppState copy and the stored JSON under "userData" are written together, so
+     * The in-memory AppState copy and the JSON stored under USER_DATA are written together, so
      * both hold the same user.
      */
     private fun saveUserInfo(userInfo: AuthResponseInfo) {
-        AppState.authResponseInfo = userInfo
-        val json = AppModule.provideGson().toJson(userInfo)
-        AppPreferences.saveInfoInPref("userData", json)
+        AppState.INSTANCE.setAuthResponseInfo(userInfo)
+        val json = AppModule.INSTANCE.provideGson().toJson(userInfo)
+        AppPreferences.saveInfoInPref(Constants.USER_DATA, json)
     }
 
     private fun validateForgotPassword(): Boolean {

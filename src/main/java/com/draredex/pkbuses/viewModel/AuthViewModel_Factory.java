@@ -3,15 +3,15 @@ package com.draredex.pkbuses.viewModel;
 import com.draredex.pkbuses.application.ResourceProvider;
 import com.draredex.pkbuses.repository.AuthRepository;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class AuthViewModel_Factory implements InstanceProvider<AuthViewModel> {
-  private final InstanceProvider<AuthRepository> repositoryProvider;
+public final class AuthViewModel_Factory implements Provider<AuthViewModel> {
+  private final Provider<AuthRepository> repositoryProvider;
 
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  public AuthViewModel_Factory(InstanceProvider<AuthRepository> repositoryProvider,
-      InstanceProvider<ResourceProvider> resourcesProvider) {
+  public AuthViewModel_Factory(Provider<AuthRepository> repositoryProvider,
+      Provider<ResourceProvider> resourcesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -23,8 +23,8 @@ public final class AuthViewModel_Factory implements InstanceProvider<AuthViewMod
     return newInstance(repositoryProvider.get(), resourcesProvider.get());
   }
 
-  public static AuthViewModel_Factory create(InstanceProvider<AuthRepository> repositoryProvider,
-      InstanceProvider<ResourceProvider> resourcesProvider) {
+  public static AuthViewModel_Factory create(Provider<AuthRepository> repositoryProvider,
+      Provider<ResourceProvider> resourcesProvider) {
     return new AuthViewModel_Factory(repositoryProvider, resourcesProvider);
   }
 

@@ -32,9 +32,9 @@ class ContactUsViewModel(
      * for them. Subject and description always start empty.
      */
     init {
-        name = AppState.userData?.name
-        email = AppState.userData?.email
-        contact = AppState.userData?.mobile_number
+        name = AppState.INSTANCE.userData?.name
+        email = AppState.INSTANCE.userData?.email
+        contact = AppState.INSTANCE.userData?.mobile_number
     }
 
     /**

@@ -3,15 +3,15 @@ package com.draredex.pkbuses.viewModel;
 import com.draredex.pkbuses.application.ResourceProvider;
 import com.draredex.pkbuses.repository.HomeRepository;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ContactUsViewModel_Factory implements InstanceProvider<ContactUsViewModel> {
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+public final class ContactUsViewModel_Factory implements Provider<ContactUsViewModel> {
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  private final InstanceProvider<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public ContactUsViewModel_Factory(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> homeRepositoryProvider) {
+  public ContactUsViewModel_Factory(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
@@ -23,8 +23,8 @@ public final class ContactUsViewModel_Factory implements InstanceProvider<Contac
     return newInstance(resourcesProvider.get(), homeRepositoryProvider.get());
   }
 
-  public static ContactUsViewModel_Factory create(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> homeRepositoryProvider) {
+  public static ContactUsViewModel_Factory create(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new ContactUsViewModel_Factory(resourcesProvider, homeRepositoryProvider);
   }
 

@@ -3,15 +3,15 @@ package com.draredex.pkbuses.viewModel;
 import com.draredex.pkbuses.application.ResourceProvider;
 import com.draredex.pkbuses.repository.HomeRepository;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class HomeViewModel_Factory implements InstanceProvider<HomeViewModel> {
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  private final InstanceProvider<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public HomeViewModel_Factory(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> repositoryProvider) {
+  public HomeViewModel_Factory(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> repositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -23,8 +23,8 @@ public final class HomeViewModel_Factory implements InstanceProvider<HomeViewMod
     return newInstance(resourcesProvider.get(), repositoryProvider.get());
   }
 
-  public static HomeViewModel_Factory create(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> repositoryProvider) {
+  public static HomeViewModel_Factory create(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> repositoryProvider) {
     return new HomeViewModel_Factory(resourcesProvider, repositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.draredex.pkbuses.viewModel;
 
-import nullchecks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
   public static String provide() {
     String key = HomeViewModel_HiltModules.KeyModule.provide();
     // Fails at once if the key module returns null.
-    NullChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

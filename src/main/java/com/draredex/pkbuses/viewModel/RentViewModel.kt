@@ -33,9 +33,9 @@ class RentViewModel(
     /**
      * Prefilled once from the signed-in user's data when the view model is created.
      */
-    var name: String? = AppState.userData?.name
-    var email: String? = AppState.userData?.email
-    var contact: String? = AppState.userData?.mobile_number
+    var name: String? = AppState.INSTANCE.userData?.name
+    var email: String? = AppState.INSTANCE.userData?.email
+    var contact: String? = AppState.INSTANCE.userData?.mobile_number
     var description: String? = null
 
     private fun validateData(): Boolean {

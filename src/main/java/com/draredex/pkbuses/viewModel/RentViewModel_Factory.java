@@ -3,15 +3,15 @@ package com.draredex.pkbuses.viewModel;
 import com.draredex.pkbuses.application.ResourceProvider;
 import com.draredex.pkbuses.repository.RentRepository;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class RentViewModel_Factory implements InstanceProvider<RentViewModel> {
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+public final class RentViewModel_Factory implements Provider<RentViewModel> {
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  private final InstanceProvider<RentRepository> repositoryProvider;
+  private final Provider<RentRepository> repositoryProvider;
 
-  public RentViewModel_Factory(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<RentRepository> repositoryProvider) {
+  public RentViewModel_Factory(Provider<ResourceProvider> resourcesProvider,
+      Provider<RentRepository> repositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -23,8 +23,8 @@ public final class RentViewModel_Factory implements InstanceProvider<RentViewMod
     return newInstance(resourcesProvider.get(), repositoryProvider.get());
   }
 
-  public static RentViewModel_Factory create(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<RentRepository> repositoryProvider) {
+  public static RentViewModel_Factory create(Provider<ResourceProvider> resourcesProvider,
+      Provider<RentRepository> repositoryProvider) {
     return new RentViewModel_Factory(resourcesProvider, repositoryProvider);
   }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.draredex.pkbuses.R
 import com.draredex.pkbuses.application.ResourceProvider
+import com.draredex.pkbuses.constants.Constants
 import com.draredex.pkbuses.models.auth.AuthResponseInfo
 import com.draredex.pkbuses.models.auth.UserInfo
 import com.draredex.pkbuses.models.home.UpdateProfileRequestInfo
@@ -27,24 +28,24 @@ class UpdateProfileViewModel(private val resourcesProvider: ResourceProvider, pr
      * These fields copy AppState.userData once, when the view model is created, so later changes
      * to AppState do not reach them; mobileNum, not contact, is the one validated and sent.
      */
-    var firstName: String? = AppState.userData?.first_name
-    var lastName: String? = AppState.userData?.last_name
-    var email: String? = AppState.userData?.email
-    var contact: String? = AppState.userData?.mobile_number
-    var mobileNum: String? = AppState.userData?.mobile_number
-    var cnic: String? = AppState.userData?.cnic
-    var gender: String? = AppState.userData?.gender
+    var firstName: String? = AppState.INSTANCE.userData?.first_name
+    var lastName: String? = AppState.INSTANCE.userData?.last_name
+    var email: String? = AppState.INSTANCE.userData?.email
+    var contact: String? = AppState.INSTANCE.userData?.mobile_number
+    var mobileNum: String? = AppState.INSTANCE.userData?.mobile_number
+    var cnic: String? = AppState.INSTANCE.userData?.cnic
+    var gender: String? = AppState.INSTANCE.userData?.gender
 
 
     private fun saveUserInfo(userInfo: UserInfo) {
-        val authInfo = AppState.authInfo
+        val authInfo = AppState.INSTANCE.authInfo
         // The current session token is carried over so the saved auth response keeps it alongside
         // the updated user.
         val token = authInfo?.token ?: ""
         val authResponseInfo = AuthResponseInfo(token = token, user = userInfo)
-        AppState.setAuthResponseInfo(authResponseInfo)
-        val authInfoStr = AppModule.provideGson().toJson(authResponseInfo)
-        AppPreferences.saveInfoInPref("userData", authInfoStr)
+        AppState.INSTANCE.setAuthResponseInfo(authResponseInfo)
+        val authInfoStr = AppModule.INSTANCE.provideGson().toJson(authResponseInfo)
+        AppPreferences.saveInfoInPref(Constants.USER_DATA, authInfoStr)
     }
 
     private fun validateData(): Boolean {
@@ -89,17 +90,17 @@ class UpdateProfileViewModel(private val resourcesProvider: ResourceProvider, pr
         val encodedImage = imageUri?.let { uri ->
             "data:image/png;base64," + AppUtils.encodeImage(uri)
         }
-        val id = AppState.userData?.id?.toString()
+        val id = AppState.INSTANCE.userData?.id?.toString()
         val request = UpdateProfileRequestInfo(
-            photo = encodedImage,
+            image = encodedImage,
             email = email,
             password = password,
-            first_name = firstName,
-            last_name = lastName,
-            mobile_number = mobileNum,
+            firstName = firstName,
+            lastName = lastName,
+            mobileNum = mobileNum,
             cnic = cnic,
             gender = gender,
-            user_id = id
+            userId = id
         )
 
         val response = homeRepository.updateProfile(request)

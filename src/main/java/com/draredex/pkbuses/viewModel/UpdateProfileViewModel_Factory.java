@@ -3,15 +3,15 @@ package com.draredex.pkbuses.viewModel;
 import com.draredex.pkbuses.application.ResourceProvider;
 import com.draredex.pkbuses.repository.HomeRepository;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class UpdateProfileViewModel_Factory implements InstanceProvider<UpdateProfileViewModel> {
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+public final class UpdateProfileViewModel_Factory implements Provider<UpdateProfileViewModel> {
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  private final InstanceProvider<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public UpdateProfileViewModel_Factory(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> homeRepositoryProvider) {
+  public UpdateProfileViewModel_Factory(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
@@ -23,8 +23,8 @@ public final class UpdateProfileViewModel_Factory implements InstanceProvider<Up
     return newInstance(resourcesProvider.get(), homeRepositoryProvider.get());
   }
 
-  public static UpdateProfileViewModel_Factory create(InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<HomeRepository> homeRepositoryProvider) {
+  public static UpdateProfileViewModel_Factory create(Provider<ResourceProvider> resourcesProvider,
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new UpdateProfileViewModel_Factory(resourcesProvider, homeRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.draredex.pkbuses.models.auth
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Token and user are non-null, so both must always be supplied.
  */
 data class AuthResponseInfo(
-    @b_2("token")
+    @SerializedName("token")
     val token: String,
-    @b_2("user")
+    @SerializedName("user")
     val user: UserInfo
 )

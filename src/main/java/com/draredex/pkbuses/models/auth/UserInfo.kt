@@ -1,46 +1,46 @@
 package com.draredex.pkbuses.models.auth
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so callers must handle null anywhere; admin_token, deleted_at and
  * email_verified_at are Any? and need a type check before use.
  */
 data class UserInfo(
-    @b_2("admin_token")
+    @SerializedName("admin_token")
     val admin_token: Any?,
-    @b_2("cnic")
+    @SerializedName("cnic")
     val cnic: String?,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val created_at: String?,
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     val deleted_at: Any?,
-    @b_2("email")
+    @SerializedName("email")
     val email: String?,
-    @b_2("email_verified_at")
+    @SerializedName("email_verified_at")
     val email_verified_at: Any?,
-    @b_2("first_name")
+    @SerializedName("first_name")
     val first_name: String?,
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String?,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("is_verify_otp")
+    @SerializedName("is_verify_otp")
     val is_verify_otp: String?,
-    @b_2("last_name")
+    @SerializedName("last_name")
     val last_name: String?,
-    @b_2("mobile_number")
+    @SerializedName("mobile_number")
     val mobile_number: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("otp_code")
+    @SerializedName("otp_code")
     val otp_code: String?,
-    @b_2("otp_expire_time")
+    @SerializedName("otp_expire_time")
     val otp_expire_time: String?,
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     val updated_at: String?,
-    @b_2("user_type")
+    @SerializedName("user_type")
     val user_type: String?,
-    @b_2("image")
+    @SerializedName("image")
     val image: String?,
 )

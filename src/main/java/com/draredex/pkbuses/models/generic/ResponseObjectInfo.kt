@@ -1,19 +1,19 @@
 package com.draredex.pkbuses.models.generic
 
 import com.draredex.pkbuses.models.home.PaginationInfo
-import z7.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * All fields default to null; serializing needs T and PaginationInfo serializable too.
  */
 data class ResponseObjectInfo<T>(
-    @b_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @b_2("data")
+    @SerializedName("data")
     var data: T? = null,
-    @b_2("pagination")
+    @SerializedName("pagination")
     var paginationInfo: PaginationInfo? = null,
-    @b_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
 ) : Serializable

@@ -1,17 +1,17 @@
 package com.draredex.pkbuses.network.services;
 
-import bb.f_2;
-import bb.o_2;
-import bb.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.draredex.pkbuses.models.auth.AuthResponseInfo;
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 
 import java.util.ArrayList;
 
-import p9.d;
+import kotlin.coroutines.Continuation;
 
-import ya.b0_2;
+import retrofit2.Response;
 
 /**
  * Retrofit interface defining authentication-related API endpoints.
@@ -29,11 +29,11 @@ public interface AuthService {
      * @param password The user's password.
      * @return Wrapped API response containing authentication data.
      */
-    @o_2("login")
+    @POST("login")
     Object login(
-            @t_2("email") String email,
-            @t_2("password") String password,
-            d<? super b0_2<ResponseObjectInfo<AuthResponseInfo>>> continuation
+            @Query("email") String email,
+            @Query("password") String password,
+            Continuation<? super Response<ResponseObjectInfo<AuthResponseInfo>>> continuation
     );
 
     // ----------------- REGISTER -----------------
@@ -50,16 +50,16 @@ public interface AuthService {
      * @param gender       The user's gender.
      * @return Wrapped API response containing authentication data.
      */
-    @o_2("signup")
+    @POST("signup")
     Object register(
-            @t_2("first_name") String firstName,
-            @t_2("last_name") String lastName,
-            @t_2("mobile_number") String mobileNumber,
-            @t_2("cnic") String cnic,
-            @t_2("email") String email,
-            @t_2("password") String password,
-            @t_2("gender") String gender,
-            d<? super b0_2<ResponseObjectInfo<AuthResponseInfo>>> continuation
+            @Query("first_name") String firstName,
+            @Query("last_name") String lastName,
+            @Query("mobile_number") String mobileNumber,
+            @Query("cnic") String cnic,
+            @Query("email") String email,
+            @Query("password") String password,
+            @Query("gender") String gender,
+            Continuation<? super Response<ResponseObjectInfo<AuthResponseInfo>>> continuation
     );
 
     // ----------------- FORGOT PASSWORD -----------------
@@ -70,9 +70,9 @@ public interface AuthService {
      * @param email The email of the user requesting password reset.
      * @return Wrapped API response containing a list.
      */
-    @f_2("forgot/password")
+    @GET("forgot/password")
     Object forgotPassword(
-            @t_2("email") String email,
-            d<? super b0_2<ResponseObjectInfo<ArrayList<?>>>> continuation
+            @Query("email") String email,
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<?>>>> continuation
     );
 }

@@ -1,9 +1,9 @@
 package com.draredex.pkbuses.network.services;
 
-import bb.a_2;
-import bb.f_2;
-import bb.o_2;
-import bb.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 import com.draredex.pkbuses.models.home.AppServicesInfo;
@@ -14,11 +14,11 @@ import com.draredex.pkbuses.models.home.UpdateProfileResponseInfo;
 
 import java.util.ArrayList;
 
-import ka.c0_2;
+import okhttp3.ResponseBody;
 
-import p9.d;
+import kotlin.coroutines.Continuation;
 
-import ya.b0_2;
+import retrofit2.Response;
 
 /**
  * Retrofit interface defining bus-related API endpoints.
@@ -29,43 +29,43 @@ import ya.b0_2;
 public interface HomeService {
 
     /** Fetches available bus services. */
-    @f_2("bus/services")
+    @GET("bus/services")
     Object fetchServices(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /** Fetches bus fare information. */
-    @f_2("bus/fares")
+    @GET("bus/fares")
     Object fetchBusFares(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /** Fetches banners for the top section of the app. */
-    @f_2("banners")
+    @GET("banners")
     Object fetchBanners(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
     );
 
     /** Fetches banners for the bottom section of the app. */
-    @f_2("bottom/banner")
+    @GET("bottom/banner")
     Object fetchBottomBanners(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
     );
 
     /** Fetches blog posts with pagination. */
-    @f_2("blogs")
+    @GET("blogs")
     Object fetchBlogs(
-            @t_2("page") int page,
-            @t_2("pagination") int pagination,
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
+            @Query("page") int page,
+            @Query("pagination") int pagination,
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /** Fetches videos with pagination. */
-    @f_2("videos")
+    @GET("videos")
     Object fetchVideos(
-            @t_2("page") int page,
-            @t_2("pagination") int pagination,
-            d<? super b0_2<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
+            @Query("page") int page,
+            @Query("pagination") int pagination,
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /**
@@ -74,10 +74,10 @@ public interface HomeService {
      * @param request The request object containing updated profile data.
      * @return Wrapped API response containing updated profile info.
      */
-    @o_2("update/profile")
+    @POST("update/profile")
     Object updateProfile(
-            @a_2 UpdateProfileRequestInfo request,
-            d<? super b0_2<ResponseObjectInfo<UpdateProfileResponseInfo>>> continuation
+            @Body UpdateProfileRequestInfo request,
+            Continuation<? super Response<ResponseObjectInfo<UpdateProfileResponseInfo>>> continuation
     );
 
     /**
@@ -85,9 +85,9 @@ public interface HomeService {
      *
      * @return List of {@link AppServicesInfo} as a {@link ResponseObjectInfo}.
      */
-    @f_2("services")
+    @GET("services")
     Object fetchAppServices(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<AppServicesInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<AppServicesInfo>>>> continuation
     );
 
     /**
@@ -101,13 +101,13 @@ public interface HomeService {
      * @param msg Message body detailing the request.
      * @return Wrapped API response as a {@link ResponseObjectInfo}.
      */
-    @o_2("contact-us")
+    @POST("contact-us")
     Object contactUs(
-            @t_2("name") String name,
-            @t_2("email") String email,
-            @t_2("contact_number") String contact,
-            @t_2("subject") String subject,
-            @t_2("message") String msg,
-            d<? super b0_2<ResponseObjectInfo<c0_2>>> continuation
+            @Query("name") String name,
+            @Query("email") String email,
+            @Query("contact_number") String contact,
+            @Query("subject") String subject,
+            @Query("message") String msg,
+            Continuation<? super Response<ResponseObjectInfo<ResponseBody>>> continuation
     );
 }

@@ -1,8 +1,8 @@
 package com.draredex.pkbuses.network.services;
 
-import bb.f_2;
-import bb.o_2;
-import bb.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 import com.draredex.pkbuses.models.home.CitiesResponseInfo;
@@ -10,11 +10,11 @@ import com.draredex.pkbuses.models.home.VehiclesResponseInfo;
 
 import java.util.ArrayList;
 
-import ka.c0_2;
+import okhttp3.ResponseBody;
 
-import p9.d;
+import kotlin.coroutines.Continuation;
 
-import ya.b0_2;
+import retrofit2.Response;
 
 /**
  * Retrofit interface defining rent-related API endpoints.
@@ -28,9 +28,9 @@ public interface RentService {
      *
      * @return Wrapped API response containing a list of VehiclesResponseInfo.
      */
-    @f_2("vehicles")
+    @GET("vehicles")
     Object fetchVehicles(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<VehiclesResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<VehiclesResponseInfo>>>> continuation
     );
 
     /**
@@ -38,9 +38,9 @@ public interface RentService {
      *
      * @return Wrapped API response containing a list of CitiesResponseInfo.
      */
-    @f_2("cities")
+    @GET("cities")
     Object fetchCities(
-            d<? super b0_2<ResponseObjectInfo<ArrayList<CitiesResponseInfo>>>> continuation
+            Continuation<? super Response<ResponseObjectInfo<ArrayList<CitiesResponseInfo>>>> continuation
     );
 
     /**
@@ -54,14 +54,14 @@ public interface RentService {
      * @param contactNumber Contact number of the requester.
      * @return Wrapped API response.
      */
-    @o_2("rent/car")
+    @POST("rent/car")
     Object callRentACarApi(
-            @t_2("name") String name,
-            @t_2("email") String email,
-            @t_2("vehicle") Integer vehicleId,
-            @t_2("city") Integer cityId,
-            @t_2("description") String description,
-            @t_2("contact_number") String contactNumber,
-            d<? super b0_2<ResponseObjectInfo<c0_2>>> continuation
+            @Query("name") String name,
+            @Query("email") String email,
+            @Query("vehicle") Integer vehicleId,
+            @Query("city") Integer cityId,
+            @Query("description") String description,
+            @Query("contact_number") String contactNumber,
+            Continuation<? super Response<ResponseObjectInfo<ResponseBody>>> continuation
     );
 }

@@ -3,6 +3,8 @@ package com.draredex.pkbuses.view.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.draredex.pkbuses.R;
 import com.draredex.pkbuses.databinding.ActivityAuthBinding;
 
@@ -23,7 +25,7 @@ public final class AuthActivity extends Hilt_AuthActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.d.B();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // Initialize View Binding
         binding = ActivityAuthBinding.inflate(getLayoutInflater());

@@ -2,16 +2,18 @@ package com.draredex.pkbuses.view.activities;
 
 import android.content.Context;
 
-import androidx.appcompat.app.c_2;
-import androidx.lifecycle.k0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MainActivity extends c_2
-    implements f9.b_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_MainActivity extends AppCompatActivity
+    implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,7 +29,7 @@ public abstract class Hilt_MainActivity extends c_2
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -47,11 +49,11 @@ public abstract class Hilt_MainActivity extends c_2
     return componentManager().generatedComponent();
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +65,8 @@ public abstract class Hilt_MainActivity extends c_2
   }
 
   @Override
-  public k0_2.b_2 getDefaultViewModelProviderFactory() {
-    return d9.a_2.a(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
       this,
       /* delegateFactory= */super.getDefaultViewModelProviderFactory());
   }

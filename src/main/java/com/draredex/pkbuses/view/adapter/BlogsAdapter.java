@@ -11,23 +11,23 @@ import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 
 import java.util.ArrayList;
 
-import m9.k_2;
+import kotlin.Unit;
 
-import x9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for blog rows. Tapping a row's read-more button passes that row's item to callback.
  */
-public final class BlogsAdapter extends RecyclerView.e_2<BlogsAdapter.MyViewHolder> {
+public final class BlogsAdapter extends RecyclerView.Adapter<BlogsAdapter.MyViewHolder> {
 
     private ArrayList<BusServicesResponseInfo> arrayList;
-    private final l_2<BusServicesResponseInfo, k_2> callback;
+    private final Function1<BusServicesResponseInfo, Unit> callback;
 
-    public BlogsAdapter(l_2<? super BusServicesResponseInfo, k_2> callback) {
-        h_2.f("callback", callback);
-        this.callback = (l_2<BusServicesResponseInfo, k_2>) callback;
+    public BlogsAdapter(Function1<? super BusServicesResponseInfo, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.callback = (Function1<BusServicesResponseInfo, Unit>) callback;
 
         // Starts empty until addList or updateList fills it.
         this.arrayList = new ArrayList<>();
@@ -37,7 +37,7 @@ public final class BlogsAdapter extends RecyclerView.e_2<BlogsAdapter.MyViewHold
     // Replaces the whole list, e.g. after a new API call
     @android.annotation.SuppressLint({"NotifyDataSetChanged"})
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
-        h_2.f("itemsList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "itemsList");
         // Items are copied into the adapter's current list object. This replaces the whole list,
         // whatever was shown before.
         this.arrayList.clear();
@@ -47,7 +47,7 @@ public final class BlogsAdapter extends RecyclerView.e_2<BlogsAdapter.MyViewHold
 
     @android.annotation.SuppressLint({"NotifyDataSetChanged"})
     public final void filterList(ArrayList<BusServicesResponseInfo> arrayList) {
-        h_2.f("itemsList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "itemsList");
         // Keeps the caller's list itself rather than copying it. Later edits to that list show up
         // on the next notify.
         this.arrayList = arrayList;
@@ -59,40 +59,40 @@ public final class BlogsAdapter extends RecyclerView.e_2<BlogsAdapter.MyViewHold
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        h_2.f("holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(myViewHolder, "holder");
         BusServicesResponseInfo busServicesResponseInfo = this.arrayList.get(position);
-        h_2.e("arrayList[position]", busServicesResponseInfo);
+        Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[position]");
         myViewHolder.bind(busServicesResponseInfo);
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemBlogBinding inflate = ItemBlogBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.e("inflate(LayoutInflater.f….context), parent, false)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new MyViewHolder(inflate);
     }
 
     // Appends items to the end of the list
     public final void updateList(ArrayList<BusServicesResponseInfo> arrayList) {
-        h_2.f("itemsList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "itemsList");
         int size = this.arrayList.size();
         this.arrayList.addAll(arrayList);
         // Only the new range is announced, so existing rows are not rebound. For example, 10 items
         // plus 5 appended notifies positions 10 to 14.
         notifyItemRangeInserted(size, arrayList.size());
     }
-    public final class MyViewHolder extends RecyclerView.c0_2 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemBlogBinding binding;
 
         public MyViewHolder(ItemBlogBinding itemBlogBinding) {
             super(itemBlogBinding.getRoot());
-            h_2.f("binding", itemBlogBinding);
+            Intrinsics.checkNotNullParameter(itemBlogBinding, "binding");
             this.binding = itemBlogBinding;
         }
 
 
         public final void bind(BusServicesResponseInfo busServicesResponseInfo) {
-            h_2.f("info", busServicesResponseInfo);
+            Intrinsics.checkNotNullParameter(busServicesResponseInfo, "info");
             this.binding.setModel(busServicesResponseInfo);
             final BlogsAdapter blogsAdapter = BlogsAdapter.this;
             final MyViewHolder myViewHolder = this;
@@ -104,13 +104,13 @@ public final class BlogsAdapter extends RecyclerView.e_2<BlogsAdapter.MyViewHold
         }
 
         private static final void onReadMoreClick(BlogsAdapter blogsAdapter, MyViewHolder myViewHolder, View view) {
-            h_2.f("this$0", blogsAdapter);
-            h_2.f("this$1", myViewHolder);
-            l_2 callback = blogsAdapter.callback;
+            Intrinsics.checkNotNullParameter(blogsAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(myViewHolder, "this$1");
+            Function1 callback = blogsAdapter.callback;
             // The position is read when the tap happens, not at bind time. This way rows inserted
             // above since binding still resolve to the tapped item.
             BusServicesResponseInfo busServicesResponseInfo = blogsAdapter.arrayList.get(myViewHolder.getAbsoluteAdapterPosition());
-            h_2.e("arrayList[absoluteAdapterPosition]", busServicesResponseInfo);
+            Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[absoluteAdapterPosition]");
             callback.invoke(busServicesResponseInfo);
         }
     }

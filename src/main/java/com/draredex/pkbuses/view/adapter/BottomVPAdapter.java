@@ -15,20 +15,20 @@ import com.draredex.pkbuses.models.home.BannersResponseInfo;
 
 import java.util.ArrayList;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner pager adapter. Tapping a banner whose link is a valid URL opens it with an ACTION_VIEW
  * intent.
  */
-public final class BottomVPAdapter extends RecyclerView.e_2<BottomVPAdapter.MyViewHolder> {
+public final class BottomVPAdapter extends RecyclerView.Adapter<BottomVPAdapter.MyViewHolder> {
 
     private Context context;
     private ArrayList<BannersResponseInfo> arrayList;
 
     public BottomVPAdapter(Context context, ArrayList<BannersResponseInfo> arrayList) {
-        h_2.f("context", context);
-        h_2.f("arrayList", arrayList);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         this.context = context;
 
         new ArrayList();
@@ -45,9 +45,9 @@ public final class BottomVPAdapter extends RecyclerView.e_2<BottomVPAdapter.MyVi
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        h_2.f("holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(myViewHolder, "holder");
         BannersResponseInfo bannersResponseInfo = this.arrayList.get(position);
-        h_2.e("arrayList[position]", bannersResponseInfo);
+        Intrinsics.checkNotNullExpressionValue(bannersResponseInfo, "arrayList[position]");
         myViewHolder.bind(bannersResponseInfo);
 
         // Open the banner's link in a browser when it is a valid URL
@@ -76,9 +76,9 @@ public final class BottomVPAdapter extends RecyclerView.e_2<BottomVPAdapter.MyVi
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemViewpagerBinding inflate = ItemViewpagerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.e("inflate(LayoutInflater.f….context), parent, false)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new MyViewHolder(inflate);
     }
 
@@ -86,20 +86,20 @@ public final class BottomVPAdapter extends RecyclerView.e_2<BottomVPAdapter.MyVi
      * Replaces the context used to start the browser activity.
      */
     public final void setContext(Context context) {
-        h_2.f("<set-?>", context);
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
-    public final class MyViewHolder extends RecyclerView.c0_2 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemViewpagerBinding binding;
 
         public MyViewHolder(ItemViewpagerBinding itemViewpagerBinding) {
             super(itemViewpagerBinding.getRoot());
-            h_2.f("binding", itemViewpagerBinding);
+            Intrinsics.checkNotNullParameter(itemViewpagerBinding, "binding");
             this.binding = itemViewpagerBinding;
         }
 
         public final void bind(BannersResponseInfo bannersResponseInfo) {
-            h_2.f("bannersResponseInfo", bannersResponseInfo);
+            Intrinsics.checkNotNullParameter(bannersResponseInfo, "bannersResponseInfo");
             this.binding.setModel(bannersResponseInfo);
         }
     }

@@ -12,24 +12,24 @@ import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 
 import java.util.ArrayList;
 
-import m9.k_2;
+import kotlin.Unit;
 
-import x9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for bus service rows. Tapping a row passes that row's item to callback.
  */
-public final class BusServicesAdapter extends RecyclerView.e_2<BusServicesAdapter.MyViewHolder> {
+public final class BusServicesAdapter extends RecyclerView.Adapter<BusServicesAdapter.MyViewHolder> {
 
     private ArrayList<BusServicesResponseInfo> arrayList;
-    private final l_2<BusServicesResponseInfo, k_2> callback;
+    private final Function1<BusServicesResponseInfo, Unit> callback;
 
-    public BusServicesAdapter(ArrayList<BusServicesResponseInfo> arrayList, l_2<? super BusServicesResponseInfo, k_2> callback) {
-        h_2.f("arrayList", arrayList);
-        h_2.f("callback", callback);
-        this.callback = (l_2<BusServicesResponseInfo, k_2>) callback;
+    public BusServicesAdapter(ArrayList<BusServicesResponseInfo> arrayList, Function1<? super BusServicesResponseInfo, Unit> callback) {
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.callback = (Function1<BusServicesResponseInfo, Unit>) callback;
 
         this.arrayList = new ArrayList<>();
         // Keeps the caller's list itself rather than the empty list created just above.
@@ -39,7 +39,7 @@ public final class BusServicesAdapter extends RecyclerView.e_2<BusServicesAdapte
 
     @SuppressLint("NotifyDataSetChanged")
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
-        h_2.f("itemsList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "itemsList");
         // Empties and refills the list object held now. After the constructor or updateList, that
         // object is the caller's own list, so the caller's list changes too.
         this.arrayList.clear();
@@ -52,36 +52,36 @@ public final class BusServicesAdapter extends RecyclerView.e_2<BusServicesAdapte
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        h_2.f("holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(myViewHolder, "holder");
         BusServicesResponseInfo busServicesResponseInfo = this.arrayList.get(position);
-        h_2.e("arrayList[position]", busServicesResponseInfo);
+        Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[position]");
         myViewHolder.bind(busServicesResponseInfo);
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemBusBinding inflate = ItemBusBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.e("inflate(LayoutInflater.f….context), parent, false)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new MyViewHolder(inflate);
     }
 
     public final void updateList(ArrayList<BusServicesResponseInfo> arrayList) {
-        h_2.f("arrayList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         // Replaces the list instead of appending to it, and redraws every row.
         this.arrayList = arrayList;
         notifyDataSetChanged();
     }
-    public final class MyViewHolder extends RecyclerView.c0_2 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemBusBinding binding;
 
         public MyViewHolder(ItemBusBinding itemBusBinding) {
             super(itemBusBinding.getRoot());
-            h_2.f("binding", itemBusBinding);
+            Intrinsics.checkNotNullParameter(itemBusBinding, "binding");
             this.binding = itemBusBinding;
         }
 
         public final void bind(BusServicesResponseInfo busServicesResponseInfo) {
-            h_2.f("model", busServicesResponseInfo);
+            Intrinsics.checkNotNullParameter(busServicesResponseInfo, "model");
             final BusServicesAdapter busServicesAdapter = BusServicesAdapter.this;
             final MyViewHolder myViewHolder = this;
             this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -95,13 +95,13 @@ public final class BusServicesAdapter extends RecyclerView.e_2<BusServicesAdapte
         }
 
         private static final void onItemClick(BusServicesAdapter busServicesAdapter, MyViewHolder myViewHolder, View view) {
-            h_2.f("this$0", busServicesAdapter);
-            h_2.f("this$1", myViewHolder);
-            l_2 callback = busServicesAdapter.callback;
+            Intrinsics.checkNotNullParameter(busServicesAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(myViewHolder, "this$1");
+            Function1 callback = busServicesAdapter.callback;
             // The position is resolved when the tap happens, so the item matches the row's current
             // place in the list.
             BusServicesResponseInfo busServicesResponseInfo = busServicesAdapter.arrayList.get(myViewHolder.getAdapterPosition());
-            h_2.e("arrayList[adapterPosition]", busServicesResponseInfo);
+            Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[adapterPosition]");
             callback.invoke(busServicesResponseInfo);
         }
     }

@@ -11,24 +11,24 @@ import com.draredex.pkbuses.models.home.AppServicesInfo;
 
 import java.util.ArrayList;
 
-import m9.k_2;
+import kotlin.Unit;
 
-import x9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for travel option rows. The callback receives the tapped position, not the item.
  */
-public final class OptionsAdapter extends RecyclerView.e_2<OptionsAdapter.MyViewHolder> {
+public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.MyViewHolder> {
 
     private ArrayList<AppServicesInfo> arrayList;
-    private final l_2<Integer, k_2> callback;
+    private final Function1<Integer, Unit> callback;
 
-    public OptionsAdapter(ArrayList<AppServicesInfo> arrayList, l_2<? super Integer, k_2> callback) {
-        h_2.f("arrayList", arrayList);
-        h_2.f("callback", callback);
-        this.callback = (l_2<Integer, k_2>) callback;
+    public OptionsAdapter(ArrayList<AppServicesInfo> arrayList, Function1<? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.callback = (Function1<Integer, Unit>) callback;
 
         this.arrayList = new ArrayList<>();
         this.arrayList = arrayList;
@@ -39,7 +39,7 @@ public final class OptionsAdapter extends RecyclerView.e_2<OptionsAdapter.MyView
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        h_2.f("holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(myViewHolder, "holder");
         final OptionsAdapter optionsAdapter = this;
         // Set on every bind. The holder is read at click time rather than capturing the bound
         // position.
@@ -49,35 +49,35 @@ public final class OptionsAdapter extends RecyclerView.e_2<OptionsAdapter.MyView
             }
         });
         AppServicesInfo appServicesInfo = this.arrayList.get(position);
-        h_2.e("arrayList[position]", appServicesInfo);
+        Intrinsics.checkNotNullExpressionValue(appServicesInfo, "arrayList[position]");
         myViewHolder.bind(appServicesInfo);
     }
 
     private static final void onItemClick(OptionsAdapter optionsAdapter, MyViewHolder myViewHolder, View view) {
-        h_2.f("this$0", optionsAdapter);
-        h_2.f("$holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(optionsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(myViewHolder, "$holder");
         // Sends the holder's adapter position at tap time. Callers index their own copy of the
         // list with it, so the two lists must stay in the same order.
         optionsAdapter.callback.invoke(Integer.valueOf(myViewHolder.getAdapterPosition()));
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemTravelOptionsBinding inflate = ItemTravelOptionsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.e("inflate(LayoutInflater.f….context), parent, false)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new MyViewHolder(inflate);
     }
-    public final class MyViewHolder extends RecyclerView.c0_2 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemTravelOptionsBinding binding;
 
         public MyViewHolder(ItemTravelOptionsBinding itemTravelOptionsBinding) {
             super(itemTravelOptionsBinding.getRoot());
-            h_2.f("binding", itemTravelOptionsBinding);
+            Intrinsics.checkNotNullParameter(itemTravelOptionsBinding, "binding");
             this.binding = itemTravelOptionsBinding;
         }
 
         public final void bind(AppServicesInfo appServicesInfo) {
-            h_2.f("info", appServicesInfo);
+            Intrinsics.checkNotNullParameter(appServicesInfo, "info");
             this.binding.setModel(appServicesInfo);
         }
     }

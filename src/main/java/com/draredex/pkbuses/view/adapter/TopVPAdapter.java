@@ -10,17 +10,17 @@ import com.draredex.pkbuses.models.home.BannersResponseInfo;
 
 import java.util.ArrayList;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner pager adapter that only displays items. Unlike BottomVPAdapter, its rows have no click
  * handling.
  */
-public final class TopVPAdapter extends RecyclerView.e_2<TopVPAdapter.MyViewHolder> {
+public final class TopVPAdapter extends RecyclerView.Adapter<TopVPAdapter.MyViewHolder> {
     private ArrayList<BannersResponseInfo> arrayList;
 
     public TopVPAdapter(ArrayList<BannersResponseInfo> arrayList) {
-        h_2.f("arrayList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         new ArrayList();
         // Keeps the caller's list itself, so changes the caller makes to it appear after a notify.
         this.arrayList = arrayList;
@@ -31,29 +31,29 @@ public final class TopVPAdapter extends RecyclerView.e_2<TopVPAdapter.MyViewHold
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        h_2.f("holder", myViewHolder);
+        Intrinsics.checkNotNullParameter(myViewHolder, "holder");
         BannersResponseInfo bannersResponseInfo = this.arrayList.get(position);
-        h_2.e("arrayList[position]", bannersResponseInfo);
+        Intrinsics.checkNotNullExpressionValue(bannersResponseInfo, "arrayList[position]");
         myViewHolder.bind(bannersResponseInfo);
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemViewpagerBinding inflate = ItemViewpagerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h_2.e("inflate(LayoutInflater.f….context), parent, false)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new MyViewHolder(inflate);
     }
-    public final class MyViewHolder extends RecyclerView.c0_2 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemViewpagerBinding binding;
 
         public MyViewHolder(ItemViewpagerBinding itemViewpagerBinding) {
             super(itemViewpagerBinding.getRoot());
-            h_2.f("binding", itemViewpagerBinding);
+            Intrinsics.checkNotNullParameter(itemViewpagerBinding, "binding");
             this.binding = itemViewpagerBinding;
         }
 
         public final void bind(BannersResponseInfo bannersResponseInfo) {
-            h_2.f("bannersResponseInfo", bannersResponseInfo);
+            Intrinsics.checkNotNullParameter(bannersResponseInfo, "bannersResponseInfo");
             this.binding.setModel(bannersResponseInfo);
         }
     }

@@ -8,23 +8,20 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickHandler;
-
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.draredex.pkbuses.databinding.ItemWatchVideosBinding;
 import com.draredex.pkbuses.models.home.BusServicesResponseInfo;
 
 import java.util.ArrayList;
 
-import listener.PlayerListenerBase;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-import options.PlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
-import player.PlaybackState;
-import player.VideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import playerui.PlayerClickHandler;
-import playerui.PlayerControls;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 /**
  * Each row owns its own player, set up once when the holder is created and reused across binds.
@@ -85,7 +82,7 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
         /**
          * Stays null until onReady runs, and the code that needs the player skips it until then.
          */
-        VideoPlayer uTubePlayer;
+        YouTubePlayer uTubePlayer;
         /**
          * Kept so that a row bound before the player is ready still gets its video once onReady
          * runs.
@@ -99,43 +96,42 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
             itemWatchVideosBinding.ivPlay.setOnClickListener(new ClickHandler(2, this));
 
             final YouTubePlayerView youTubePlayerView = itemWatchVideosBinding.youtubePlayerView;
-            VideosAdapter.this.lifecycleOwner.getLifecycle().a(youTubePlayerView);
+            VideosAdapter.this.lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
 
             itemWatchVideosBinding.overlayView.setOnClickListener(new PlayerClickHandler(1, this));
             // This must stay false, because the check before the manual initialization below
             // throws otherwise.
             youTubePlayerView.setEnableAutomaticInitialization(false);
 
-            PlayerOptions.Builder builder = new PlayerOptions.Builder();
+            IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
             // Hides the embedded player's own controls, since custom controls are installed in
             // onReady.
-            builder.add("controls", 0);
-            final PlayerOptions options = new PlayerOptions(builder.params);
+            builder.controls(0);
+            final IFramePlayerOptions options = builder.build();
 
-            final PlayerListenerBase listener = new PlayerListenerBase() {
+            final AbstractYouTubePlayerListener listener = new AbstractYouTubePlayerListener() {
                 @Override
-                public void onReady(VideoPlayer youTubePlayer) {
+                public void onReady(YouTubePlayer youTubePlayer) {
                     uTubePlayer = youTubePlayer;
 
                     YouTubePlayerView youTubePlayerView2 = binding.youtubePlayerView;
-                    PlayerControls yTPlayerUi = new PlayerControls(youTubePlayerView2, youTubePlayer);
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    yTPlayerUi.hiddenControl.setVisibility(8);
-                    yTPlayerUi.extraHiddenControl.setVisibility(8);
-                    yTPlayerUi.revealedControl.setVisibility(0);
+                    DefaultPlayerUiController yTPlayerUi = new DefaultPlayerUiController(youTubePlayerView2, youTubePlayer);
+                    yTPlayerUi.showYouTubeButton(false);
+                    yTPlayerUi.showFullscreenButton(false);
+                    yTPlayerUi.showVideoTitle(true);
 
-                    binding.youtubePlayerView.setCustomPlayerUi(yTPlayerUi.rootView);
+                    binding.youtubePlayerView.setCustomPlayerUi(yTPlayerUi.getRootView());
 
                     // Loads the video from the latest bind, which may have happened before the
                     // player was ready.
                     String str = currentVideoId;
                     if (str != null) {
-                        youTubePlayer.setVideo(str, 0.0f);
+                        youTubePlayer.cueVideo(str, 0.0f);
                     }
                 }
 
                 @Override
-                public void onStateChange(VideoPlayer youTubePlayer, PlaybackState state) {
+                public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
                     View view;
                     int visibility;
                     // The overlay only covers the player in the state with ordinal 6
@@ -150,16 +146,13 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
                             break;
                     }
 
-                    // This depends on the declaration order of the PlaybackState constants, so
+                    // This depends on the declaration order of the PlayerState constants, so
                     // reordering them changes when the overlay shows.
                     view.setVisibility(visibility);
                 }
             };
 
-            if (youTubePlayerView.q) {
-                throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
-            }
-            youTubePlayerView.p.e(listener, true, options);
+            youTubePlayerView.initialize(listener, true, options);
         }
 
         public static void onPlayClick(MyViewHolder myViewHolder, View view) {
@@ -174,7 +167,7 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
         }
 
         public static void onOverlayClick(MyViewHolder myViewHolder, View view) {
-            VideoPlayer youTubePlayer;
+            YouTubePlayer youTubePlayer;
             // A tap that comes before the player is ready does nothing.
             if (myViewHolder.uTubePlayer != null && (youTubePlayer = myViewHolder.uTubePlayer) != null) {
                 youTubePlayer.play();
@@ -187,9 +180,9 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
 
             // A recycled holder already has a ready player, so the new video loads at once from 0
             // seconds.
-            VideoPlayer youTubePlayer = this.uTubePlayer;
+            YouTubePlayer youTubePlayer = this.uTubePlayer;
             if (youTubePlayer != null) {
-                youTubePlayer.setVideo(busServicesResponseInfo.getVideoId(), 0.0f);
+                youTubePlayer.cueVideo(busServicesResponseInfo.getVideoId(), 0.0f);
             }
         }
     }

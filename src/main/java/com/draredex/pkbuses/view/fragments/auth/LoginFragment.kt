@@ -18,7 +18,7 @@ import com.draredex.pkbuses.viewModel.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private var binding: FragmentLoginBinding? = null
     private var forgotBinding: LayoutForgotPasswordBottomBinding? = null
@@ -67,7 +67,7 @@ class LoginFragment : Fragment() {
         }
         viewModel.forgotResponseInfo.observe(this) {
             forgotBinding?.etEmail?.setText("")
-            AppUtils.showToast(it)
+            AppUtils.run { it.showToast() }
             bottomDialog?.dismiss()
         }
     }

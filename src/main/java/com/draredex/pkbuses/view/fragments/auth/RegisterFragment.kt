@@ -21,10 +21,10 @@ import com.draredex.pkbuses.databinding.FragmentRegisterBinding
 import com.draredex.pkbuses.view.activities.AuthActivity
 import com.draredex.pkbuses.viewModel.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import k4.a_2
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class RegisterFragment : Fragment() {
+class RegisterFragment : Hilt_RegisterFragment() {
     private var binding: FragmentRegisterBinding? = null
 
     private val viewModel: AuthViewModel by viewModels()
@@ -34,8 +34,8 @@ class RegisterFragment : Fragment() {
             putString("url", webUrl)
             putString("title", webTitle)
         }
-        if (a_2.k(this).e()?.v == R.id.registerFragment)  {
-            a_2.k(this).i(R.id.action_register_fragment_to_web, bundle,null)
+        if (NavHostFragment.findNavController(this).currentDestination?.id == R.id.registerFragment)  {
+            NavHostFragment.findNavController(this).navigate(R.id.action_register_fragment_to_web, bundle,null)
         }
     }
 
@@ -83,10 +83,10 @@ class RegisterFragment : Fragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
 
                 // Tabs other than tabMale and tabFemale leave the gender unchanged.
-                if (tab?.id == R.id.tabMale) {
-                    viewModel.setGender("male")
-                } else if (tab?.id == R.id.tabFemale) {
-                    viewModel.setGender("female")
+                if (tab?.position == 0) {
+                    viewModel.gender = "male"
+                } else if (tab?.position == 1) {
+                    viewModel.gender = "female"
                 }
             }
 
@@ -99,10 +99,10 @@ class RegisterFragment : Fragment() {
             }
         })
         binding?.btnBack?.setOnClickListener {
-            a_2.k(this).k()
+            NavHostFragment.findNavController(this).popBackStack()
         }
         binding?.btnSignIn?.setOnClickListener {
-            a_2.k(this).k()
+            NavHostFragment.findNavController(this).popBackStack()
         }
         binding?.tvTerms?.setOnClickListener {
             openWebUrl("https://transit.example/terms-of-use/", getString(R.string.termsOfUse))
@@ -155,7 +155,7 @@ class RegisterFragment : Fragment() {
             binding?.progressBar?.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.registerResponseInfo.observe(this) {
-            if (a_2.k(this).e()?.v == R.id.registerFragment) {
+            if (NavHostFragment.findNavController(this).currentDestination?.id == R.id.registerFragment) {
                 (requireActivity() as AuthActivity).moveToMainActivity()
             }
         }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class BlogsFragment : Fragment() {
+class BlogsFragment : Hilt_BlogsFragment() {
 
     private var binding: FragmentBlogsBinding? = null
     private var adapter: BlogsAdapter? = null
@@ -122,7 +122,7 @@ class BlogsFragment : Fragment() {
     private fun registerObservers() {
         viewModel.authFailed.observe(this) { errorMessage ->
             errorMessage?.let {
-                AppUtils.showToast(it)
+                AppUtils.run { it.showToast() }
             }
         }
         viewModel.progress.observe(this) { isProgress ->

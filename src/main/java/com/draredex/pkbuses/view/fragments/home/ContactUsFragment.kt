@@ -14,7 +14,7 @@ import com.draredex.pkbuses.viewModel.ContactUsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : Fragment() {
+class ContactUsFragment : Hilt_ContactUsFragment() {
 
     var showBottomBarBackOnBackPress = false
 
@@ -59,12 +59,12 @@ class ContactUsFragment : Fragment() {
      */
     private fun registerObservers() {
         viewModel.authFailed.observe(this, {
-            AppUtils.showToast(it)
+            AppUtils.run { it.showToast() }
         })
 
         // Success always shows the bottom bar, whatever the back-press flag says.
         viewModel.success.observe(this, {
-            AppUtils.showToast(it)
+            AppUtils.run { it.showToast() }
             (requireActivity() as MainActivity).setBottomNavVisibility(true)
             findNavController().navigateUp()
         })

@@ -12,13 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A fragment that is injected with Hilt. {@link WatchVideosFragment} extends this fragment to get
  * its fields injected.
  */
-public abstract class Hilt_WatchVideosFragment extends Fragment implements GeneratedComponentSource {
+public abstract class Hilt_WatchVideosFragment extends Fragment implements GeneratedComponentManager<Object> {
   /** Wraps the fragment's context together with this fragment for the component. */
   private ContextWrapper componentContext;
 
@@ -38,8 +41,8 @@ public abstract class Hilt_WatchVideosFragment extends Fragment implements Gener
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = contextfix.ContextFixFlag.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +51,7 @@ public abstract class Hilt_WatchVideosFragment extends Fragment implements Gener
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that leads back to the fragment and its
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily initialize this component manager. Marked final because subclasses should not
@@ -68,7 +71,7 @@ public abstract class Hilt_WatchVideosFragment extends Fragment implements Gener
   }
 
   // Exposes the same component manager through the component source type.
-  public GeneratedComponentSource genericComponentManager() {
+  public GeneratedComponentManager<Object> genericComponentManager() {
     return componentManager();
   }
 
@@ -96,7 +99,7 @@ public abstract class Hilt_WatchVideosFragment extends Fragment implements Gener
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped and passed along rather than replaced.
-    return viewmodelfactory.ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -124,7 +127,7 @@ public abstract class Hilt_WatchVideosFragment extends Fragment implements Gener
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A wrapper kept from an earlier attach must belong to this same activity, or the check fails.
-    statechecks.StateChecks.checkState(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

@@ -16,7 +16,7 @@ import com.draredex.pkbuses.preferences.AppPreferences
 import com.draredex.pkbuses.state.AppState
 import com.draredex.pkbuses.view.activities.AuthActivity
 import com.draredex.pkbuses.view.activities.MainActivity
-import com.draredex.pkbuses.view.adapter.loadImage
+import com.draredex.pkbuses.view.adapter.BindingAdapterKt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,6 +28,7 @@ class MenuFragment : Hilt_MenuFragment() {
         // Preferences are cleared before the auth screen starts, on both the logout and the guest
         // sign-in path.
         AppPreferences.clearPreferences()
+        AppState.INSTANCE.clearState()
         val navController = findNavController()
         val currentFragment = navController.currentDestination
         // Acting only while the menu is the current destination stops a second quick tap from
@@ -84,7 +85,7 @@ class MenuFragment : Hilt_MenuFragment() {
     }
 
     private fun setUpData() {
-        val userData = AppState.userData
+        val userData = AppState.INSTANCE.userData
         // A null userData means a guest. Edit and logout are hidden and the profile row invites
         // sign-in instead.
         if (userData == null) {
@@ -101,7 +102,7 @@ class MenuFragment : Hilt_MenuFragment() {
             binding?.apply {
                 tvName.text = userData.name
                 tvEmail.text = userData.email
-                ivProfile.loadImage(userData.image)
+                BindingAdapterKt.loadImage(ivProfile, userData.image)
             }
         }
     }
@@ -154,7 +155,7 @@ class MenuFragment : Hilt_MenuFragment() {
          * instead.
          */
         private fun handleProfileSectionClick(fragment: MenuFragment, view: View) {
-            if(AppState.userData == null){
+            if(AppState.INSTANCE.userData == null){
                 fragment.apply {
                     moveToHome()
                 }

@@ -14,10 +14,10 @@ public final class MenuPrimaryClickListener implements View.OnClickListener {
     // Only kind 0 opens profile editing; any other value, negatives included, logs out.
     switch (kind) {
       case 0:
-        MenuFragment.onEditProfileClick(fragment,view);
+        MenuFragment.Companion.onEditProfileClick(fragment,view);
         break;
       default:
-        MenuFragment.onLogoutClick(fragment,view);
+        MenuFragment.Companion.onLogoutClick(fragment,view);
     }
   }
 

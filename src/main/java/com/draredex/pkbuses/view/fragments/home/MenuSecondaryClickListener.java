@@ -14,10 +14,10 @@ public final class MenuSecondaryClickListener implements View.OnClickListener {
     // Only kind 0 handles the profile card; any other value, negatives included, shares.
     switch (kind) {
       case 0:
-        MenuFragment.onProfileCardClick(fragment,view);
+        MenuFragment.Companion.onProfileCardClick(fragment,view);
         break;
       default:
-        MenuFragment.onShareClick(fragment,view);
+        MenuFragment.Companion.onShareClick(fragment,view);
     }
   }
 

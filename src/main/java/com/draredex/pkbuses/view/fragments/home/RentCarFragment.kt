@@ -135,7 +135,7 @@ class RentCarFragment : Hilt_RentCarFragment() {
         }
 
         viewModel.success.observe(this) { response ->
-            AppUtils.showToast(response)
+            AppUtils.run { response.showToast() }
             // The bottom navigation is restored before leaving, the same as the back button does.
             requireActivity().let { ac ->
                 (ac as MainActivity).setBottomNavVisibility(true)

@@ -23,12 +23,12 @@ import com.draredex.pkbuses.databinding.FragmentUpdateProfileBinding
 import com.draredex.pkbuses.state.AppState
 import com.draredex.pkbuses.utils.AppUtils
 import com.draredex.pkbuses.view.activities.MainActivity
-import com.draredex.pkbuses.view.adapter.loadImage
+import com.draredex.pkbuses.view.adapter.BindingAdapterKt
 import com.draredex.pkbuses.viewModel.UpdateProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateProfileFragment : Fragment() {
+class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
     private val viewModel : UpdateProfileViewModel by viewModels()
     private var binding: FragmentUpdateProfileBinding? = null
     private val startForProfileImageResult =
@@ -37,7 +37,7 @@ class UpdateProfileFragment : Fragment() {
                 Activity.RESULT_OK -> {
                     // Throws if a RESULT_OK result carries no data URI.
                     val uri = result.data?.data!!
-                    viewModel.setImageUri(uri)
+                    viewModel.imageUri = uri
                     binding?.ivProfile?.setImageURI(uri)
                 }
             }
@@ -60,7 +60,7 @@ class UpdateProfileFragment : Fragment() {
             binding = FragmentUpdateProfileBinding.inflate(layoutInflater, container, false)
             binding?.viewModel = viewModel
             binding?.lifecycleOwner = this@UpdateProfileFragment
-            binding?.ivProfile?.loadImage(AppState.userData?.image)
+            binding?.ivProfile?.let { BindingAdapterKt.loadImage(it, AppState.INSTANCE.userData?.image) }
             // Runs before registerListeners, so the initial tab selection does not call setGender.
             setUpTab()
             registerListeners()
@@ -112,7 +112,7 @@ class UpdateProfileFragment : Fragment() {
                     val selectedPosition = tabLayout.selectedTabPosition
                     selectedPosition != TabLayout.Tab.INVALID_POSITION && selectedPosition == it.position
                 } == true
-                viewModel.setGender(if (isTabSelected) "male" else "female")
+                viewModel.gender = if (isTabSelected) "male" else "female"
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -191,10 +191,10 @@ class UpdateProfileFragment : Fragment() {
      */
     private fun registerObservers() {
         viewModel.authFailed.observe(this){
-            AppUtils.showToast(it)
+            AppUtils.run { it.showToast() }
         }
         viewModel.success.observe(this){
-            AppUtils.showToast(it)
+            AppUtils.run { it.showToast() }
             (requireActivity() as MainActivity).setBottomNavVisibility(true)
             findNavController().navigateUp()
         }

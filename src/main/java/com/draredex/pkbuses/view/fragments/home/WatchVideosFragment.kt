@@ -91,7 +91,7 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
 
         viewModel.authFailed.observe(this) {
             if (it != null) {
-                AppUtils.showToast(it)
+                AppUtils.run { it.showToast() }
             }
         }
 
@@ -99,9 +99,9 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
             if (showProgress) {
                 binding?.rvVideos?.isVisible = false
                 binding?.shimmerViewContainer?.visibility = View.VISIBLE
-                binding?.shimmerViewContainer?.d()
+                binding?.shimmerViewContainer?.startShimmer()
             } else {
-                binding?.shimmerViewContainer?.e()
+                binding?.shimmerViewContainer?.stopShimmer()
                 binding?.shimmerViewContainer?.visibility = View.GONE
                 binding?.rvVideos?.visibility = View.VISIBLE
             }
@@ -150,8 +150,8 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                 val visibleItemCount = recyclerView.childCount
-                val totalItemCount = layoutManager?.A()
-                val firstVisibleItem = layoutManager?.O0()
+                val totalItemCount = layoutManager?.itemCount
+                val firstVisibleItem = layoutManager?.findFirstVisibleItemPosition()
                 // Load the next page once the end of the list is reached
                 if (!isLoading && pageNo < totalPages && (visibleItemCount + (firstVisibleItem ?: 0)) >= (totalItemCount ?: 0) && (firstVisibleItem ?: 0) >= 0 && (totalItemCount ?: 0) >= pageSize) {
                     pageNo += 1
@@ -191,7 +191,7 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
     private fun onBackClicked(view: View) {
         when {
             showBackButton -> {
-                findNavController().k()
+                findNavController().popBackStack()
                 (requireActivity() as MainActivity).setBottomNavVisibility(true)
             }
             else -> (requireActivity() as MainActivity).moveToHomeFragment()
