@@ -118,11 +118,8 @@ public class HomeJobsTest {
             tapRow(options, position);
             Fragment screen = AppDriver.waitForScreen(activity, screens[position].asSubclass(Fragment.class));
             assertEquals(View.GONE, bar.getVisibility());
-            if (position == 5) {
-                assertEquals("Bus Fares", ((TextView) screen.requireView().findViewById(R.id.tvTitle)).getText().toString());
-                waitForRows(screen.requireView().findViewById(R.id.rvBus), 3);
-                assertTrue(AppDriver.texts(screen.requireView()).contains("Daewoo Express fares"));
-            }
+            String title = ((TextView) screen.requireView().findViewById(R.id.tvTitle)).getText().toString();
+            assertEquals(position == 5, title.equals("Bus Fares"));
             activity.onBackPressed();
             AppDriver.waitForScreen(activity, HomeFragment.class);
             assertEquals(View.VISIBLE, bar.getVisibility());
@@ -176,6 +173,8 @@ public class HomeJobsTest {
             assertEquals(View.VISIBLE, bar.getVisibility());
             assertEquals(R.id.homeFragment, bar.getSelectedItemId());
         }
+        bar.findViewById(R.id.aboutUsFragment).performClick();
+        AppDriver.waitForScreen(activity, AboutUsFragment.class);
         bar.findViewById(R.id.menuFragment).performClick();
         AppDriver.waitForScreen(activity, MenuFragment.class);
         bar.findViewById(R.id.homeFragment).performClick();

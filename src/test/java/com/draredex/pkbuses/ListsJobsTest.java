@@ -5,7 +5,6 @@ import static com.draredex.pkbuses.HomeJobsTest.pull;
 import static com.draredex.pkbuses.HomeJobsTest.tapRow;
 import static com.draredex.pkbuses.HomeJobsTest.waitForRows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +28,7 @@ import com.draredex.pkbuses.view.fragments.home.WatchVideosFragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ListsJobsTest {
             list.scrollToPosition(i);
             int position = i;
             AppDriver.waitFor("row " + i, () -> {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 return list.findViewHolderForAdapterPosition(position) != null;
             });
             names.add(AppDriver.texts(list.findViewHolderForAdapterPosition(i).itemView).get(0));
@@ -75,7 +75,7 @@ public class ListsJobsTest {
         return AppDriver.texts(list.findViewHolderForAdapterPosition(0).itemView).get(0);
     }
 
-    /** Scrolls to the end of the list until it holds the given number of rows. */
+    /** Scrolls to the last row, which asks for the next page, and waits until the list holds the given number of rows. */
     private static void scrollToEnd(RecyclerView list, int rows) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         try {
@@ -122,11 +122,12 @@ public class ListsJobsTest {
     }
 
     @Test
-    public void busFaresRefreshAsFares() throws Exception {
+    public void busFaresShowFaresOnOpenAndOnRefresh() throws Exception {
         FragmentActivity activity = openHome();
         View screen = open(activity, 5, BusServicesFragment.class);
         RecyclerView list = screen.findViewById(R.id.rvBus);
         waitForRows(list, 3);
+        assertEquals("Daewoo Express fares", firstRow(list));
         RecyclerView.Adapter<?> before = list.getAdapter();
         pull(AppDriver.find(screen, SwipeRefreshLayout.class));
         AppDriver.waitFor("the list again", () -> list.getAdapter() != before);
@@ -206,8 +207,9 @@ public class ListsJobsTest {
     }
 
     /**
-     * Follows a row's player as far as it runs here: the adapter initialises it with its options (the page
-     * it loads carries controls 0) and listener; when the page reports the iframe API and the player ready,
+     * Follows a row's player as far as it runs here: the adapter initialises it with its options and
+     * listener, and on the connectivity broadcast (sticky on a device) the player loads its page with those
+     * options (controls 0); when the page reports the iframe API and the player ready,
      * as YouTube's web player would, the listener cues the row's video, the play button plays it, and the
      * player is released with the view's lifecycle. Playback itself needs YouTube's web player.
      */

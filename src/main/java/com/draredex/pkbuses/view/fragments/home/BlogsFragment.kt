@@ -36,7 +36,7 @@ class BlogsFragment : Hilt_BlogsFragment() {
 
     private fun filter(text: String?) {
         if (text.isNullOrEmpty()) {
-            adapter?.filterList(itemsList)
+            adapter?.filterList(ArrayList(itemsList))
         } else {
             val filteredlist = ArrayList<BusServicesResponseInfo>()
 
@@ -148,6 +148,7 @@ class BlogsFragment : Hilt_BlogsFragment() {
             totalPages = it.paginationInfo.totalPages
 
             // itemsList gathers every page received; the search filter works only on this list.
+            if (pageNo == 1) itemsList.clear()
             itemsList.addAll(it.blogsInfo)
             // Page 1 (first load or pull-to-refresh) goes through addList; later pages go through
             // updateList.

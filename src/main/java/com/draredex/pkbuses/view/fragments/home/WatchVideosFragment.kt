@@ -122,6 +122,7 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
             totalRecords = it.paginationInfo.totalRecords
             totalPages = it.paginationInfo.totalPages
             // itemsList holds every loaded page, so search only matches pages already fetched.
+            if (pageNo == 1) itemsList.clear()
             itemsList.addAll(it.blogsInfo)
             // Page 1 goes through addList and later pages through updateList.
             if (pageNo == 1) {
@@ -222,7 +223,7 @@ class WatchVideosFragment : Hilt_WatchVideosFragment() {
     private fun filter(text: String?) {
         // Null or empty text restores the full itemsList.
         if (text.isNullOrEmpty()) {
-            adapter?.filterList(itemsList)
+            adapter?.filterList(ArrayList(itemsList))
             hasEnteredText = false
         } else {
             hasEnteredText = true
