@@ -3,18 +3,21 @@ package com.draredex.pkbuses;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.draredex.pkbuses.constants.Constants;
 import com.draredex.pkbuses.server.BackendStandIn;
 import com.draredex.pkbuses.state.AppState;
 import com.draredex.pkbuses.view.activities.SplashActivity;
@@ -26,6 +29,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app under Robolectric as a person would, from its launcher, against the backend stand-in. */
 public final class AppDriver {
@@ -53,6 +58,28 @@ public final class AppDriver {
         AppState.INSTANCE.clearState();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return (FragmentActivity) follow(splash);
+    }
+
+    /** Stores the given signed-in user (AuthResponseInfo JSON) as the app does at sign-in, then starts the app. */
+    public static FragmentActivity launchAs(String userJson) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(Constants.USER_DATA, userJson).commit();
+        return launch();
+    }
+
+    /** Presses the button and returns the toast it brings. */
+    public static String toastAfter(View button) {
+        ShadowToast.reset();
+        button.performClick();
+        waitFor("a toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Types the characters one at a time at the end, as a keyboard does. */
+    public static void type(EditText field, String characters) {
+        for (char c : characters.toCharArray()) {
+            field.getText().append(c);
+        }
     }
 
     /** Starts the activity that the given one started last, as Android would. */

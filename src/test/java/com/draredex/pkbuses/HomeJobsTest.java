@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.draredex.pkbuses.constants.Constants;
 import com.draredex.pkbuses.view.fragments.home.AboutUsFragment;
 import com.draredex.pkbuses.view.fragments.home.BlogsFragment;
 import com.draredex.pkbuses.view.fragments.home.BusServicesFragment;
@@ -37,7 +35,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 6, home: the pagers and the services grid fill from the server, refresh, and a tap on a service routes by type. */
@@ -46,10 +43,7 @@ public class HomeJobsTest {
 
     /** Signs in with a stored user, starts the app and waits until home shows its eight services. */
     static FragmentActivity openHome() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putString(Constants.USER_DATA, "{\"token\":\"t1\",\"user\":{\"first_name\":\"Test\",\"email\":\"test@example.com\"}}")
-                .commit();
-        FragmentActivity activity = AppDriver.launch();
+        FragmentActivity activity = AppDriver.launchAs("{\"token\":\"t1\",\"user\":{\"first_name\":\"Test\",\"email\":\"test@example.com\"}}");
         View home = AppDriver.waitForScreen(activity, HomeFragment.class).requireView();
         RecyclerView options = home.findViewById(R.id.rvOptions);
         waitForRows(options, 8);

@@ -129,27 +129,27 @@ public class ProfileMenuJobsTest {
         AppDriver.waitFor("the user's picture", () -> profile.ivProfile.getDrawable() instanceof BitmapDrawable);
         View update = profile.btnUpdate;
         profile.etFirstName.setText("");
-        assertEquals(activity.getString(R.string.enterFirstName), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterFirstName), AppDriver.toastAfter(update));
         profile.etFirstName.setText("Test");
         profile.etLastName.setText("");
-        assertEquals(activity.getString(R.string.enterLastName), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterLastName), AppDriver.toastAfter(update));
         profile.etLastName.setText("User");
         profile.etPhone.setText("");
-        assertEquals(activity.getString(R.string.enterMobileNumber), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterMobileNumber), AppDriver.toastAfter(update));
         profile.etPhone.setText("3001234567");
-        assertEquals(activity.getString(R.string.enterValidMobileNumber), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterValidMobileNumber), AppDriver.toastAfter(update));
         profile.etPhone.setText("03001234567");
         profile.etCnic.setText("");
-        assertEquals(activity.getString(R.string.enterCnic), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterCnic), AppDriver.toastAfter(update));
         profile.etCnic.setText("35202-1234567-1");
         profile.etEmail.setText("");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(update));
         profile.etEmail.setText("test@example");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(update));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(update));
         profile.etEmail.setText("test@example.com");
         profile.etFirstName.setText("Changed");
         // All checks pass, so the request goes out; the stand-in refuses the stored session's made-up token.
-        assertEquals("Unauthenticated.", toastAfter(update));
+        assertEquals("Unauthenticated.", AppDriver.toastAfter(update));
         assertTrue(AppDriver.screen(activity) instanceof UpdateProfileFragment);
         assertEquals("Test", AppState.INSTANCE.getUserData().getFirst_name());
     }
@@ -161,10 +161,10 @@ public class ProfileMenuJobsTest {
         FragmentUpdateProfileBinding profile = binding(AppDriver.waitForScreen(activity, UpdateProfileFragment.class).requireView());
         assertEquals(0, profile.tabLayout.getSelectedTabPosition());
         profile.etCnic.setText("");
-        type(profile.etCnic, "3520212345671");
+        AppDriver.type(profile.etCnic, "3520212345671");
         assertEquals("35202-1234567-1", text(profile.etCnic));
         profile.etCnic.setText("");
-        type(profile.etCnic, "35202");
+        AppDriver.type(profile.etCnic, "35202");
         assertEquals("35202-", text(profile.etCnic));
         profile.etCnic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         profile.etCnic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
@@ -294,9 +294,7 @@ public class ProfileMenuJobsTest {
     // ----------------- helpers -----------------
 
     private static FragmentActivity signedIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putString(Constants.USER_DATA, String.format(USER, AppDriver.server().baseUrl())).commit();
-        FragmentActivity activity = AppDriver.launch();
+        FragmentActivity activity = AppDriver.launchAs(String.format(USER, AppDriver.server().baseUrl()));
         AppDriver.waitForScreen(activity, HomeFragment.class);
         return activity;
     }
@@ -354,20 +352,7 @@ public class ProfileMenuJobsTest {
         return DataBindingUtil.getBinding(root);
     }
 
-    private static void type(android.widget.EditText field, String keys) {
-        for (char key : keys.toCharArray()) {
-            field.getText().append(key);
-        }
-    }
-
     private static String text(android.widget.EditText field) {
         return field.getText().toString();
-    }
-
-    private static String toastAfter(View button) {
-        ShadowToast.reset();
-        button.performClick();
-        AppDriver.waitFor("a toast", () -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draredex.pkbuses.constants.Constants;
 import com.draredex.pkbuses.databinding.FragmentContactUsBinding;
 import com.draredex.pkbuses.databinding.FragmentRentCarBinding;
 import com.draredex.pkbuses.view.fragments.home.ContactUsFragment;
@@ -30,7 +28,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Rent a car and contact us, from the launcher with a signed-in user, against the backend stand-in. */
@@ -81,26 +78,26 @@ public class RentContactJobsTest {
         int before = AppDriver.server().rentRequests().size();
         View submit = view.btnSubmit;
         view.etName.setText("");
-        assertEquals(activity.getString(R.string.txtEnterName), toastAfter(submit));
+        assertEquals(activity.getString(R.string.txtEnterName), AppDriver.toastAfter(submit));
         view.etName.setText("Rida");
         view.etEmail.setText("");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(submit));
         view.etEmail.setText("rida@");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(submit));
         view.etEmail.setText("rida@example.com");
-        assertEquals(activity.getString(R.string.pleaseSelectVehicle), toastAfter(submit));
+        assertEquals(activity.getString(R.string.pleaseSelectVehicle), AppDriver.toastAfter(submit));
         choose(vehicles, 1);
-        assertEquals(activity.getString(R.string.pleaseSelectCity), toastAfter(submit));
+        assertEquals(activity.getString(R.string.pleaseSelectCity), AppDriver.toastAfter(submit));
         choose(cities, 1);
         view.etContact.setText("");
-        assertEquals(activity.getString(R.string.enterMobileNumber), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterMobileNumber), AppDriver.toastAfter(submit));
         view.etContact.setText("04331234567");
-        assertEquals(activity.getString(R.string.enterValidMobileNumber), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterValidMobileNumber), AppDriver.toastAfter(submit));
         view.etContact.setText("03331234567");
-        assertEquals(activity.getString(R.string.enterDescription), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterDescription), AppDriver.toastAfter(submit));
         choose(vehicles, 0);
         view.etMessage.setText("A van");
-        assertEquals(activity.getString(R.string.pleaseSelectVehicle), toastAfter(submit));
+        assertEquals(activity.getString(R.string.pleaseSelectVehicle), AppDriver.toastAfter(submit));
         assertEquals(before, AppDriver.server().rentRequests().size());
         assertTrue(AppDriver.screen(activity) instanceof RentCarFragment);
     }
@@ -135,21 +132,21 @@ public class RentContactJobsTest {
         int before = AppDriver.server().contactRequests().size();
         View submit = view.btnSubmit;
         view.etName.setText("");
-        assertEquals(activity.getString(R.string.txtEnterName), toastAfter(submit));
+        assertEquals(activity.getString(R.string.txtEnterName), AppDriver.toastAfter(submit));
         view.etName.setText("Rida");
         view.etContact.setText("");
-        assertEquals(activity.getString(R.string.enterMobileNumber), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterMobileNumber), AppDriver.toastAfter(submit));
         view.etContact.setText("3331234567");
-        assertEquals(activity.getString(R.string.enterValidMobileNumber), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterValidMobileNumber), AppDriver.toastAfter(submit));
         view.etContact.setText("03331234567");
         view.etEmail.setText("");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(submit));
         view.etEmail.setText("rida.example.com");
-        assertEquals(activity.getString(R.string.enterEmailAddress), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterEmailAddress), AppDriver.toastAfter(submit));
         view.etEmail.setText("rida@example.com");
-        assertEquals(activity.getString(R.string.enterSubject), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterSubject), AppDriver.toastAfter(submit));
         view.etPurpose.setText("Fares");
-        assertEquals(activity.getString(R.string.enterDescription), toastAfter(submit));
+        assertEquals(activity.getString(R.string.enterDescription), AppDriver.toastAfter(submit));
         assertEquals(before, AppDriver.server().contactRequests().size());
         assertTrue(AppDriver.screen(activity) instanceof ContactUsFragment);
     }
@@ -157,9 +154,7 @@ public class RentContactJobsTest {
     // ----------------- helpers -----------------
 
     private static FragmentActivity signedIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putString(Constants.USER_DATA, USER).commit();
-        FragmentActivity activity = AppDriver.launch();
+        FragmentActivity activity = AppDriver.launchAs(USER);
         AppDriver.waitForScreen(activity, HomeFragment.class);
         return activity;
     }
@@ -206,13 +201,6 @@ public class RentContactJobsTest {
 
     private static String text(EditText field) {
         return field.getText().toString();
-    }
-
-    private static String toastAfter(View button) {
-        ShadowToast.reset();
-        button.performClick();
-        AppDriver.waitFor("a toast", () -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static <T> T last(List<T> list) {

@@ -123,14 +123,14 @@ public class SignInJobsTest {
     public void theCnicGetsItsDashesAsTypedAndABackspaceRemovesADash() {
         FragmentRegisterBinding form = openRegister(AppDriver.launch());
         EditText cnic = form.etCnic;
-        type(cnic, "12345");
+        AppDriver.type(cnic, "12345");
         assertEquals("12345-", cnic.getText().toString());
-        type(cnic, "1234567");
+        AppDriver.type(cnic, "1234567");
         assertEquals("12345-1234567-", cnic.getText().toString());
-        type(cnic, "1");
+        AppDriver.type(cnic, "1");
         assertEquals("12345-1234567-1", cnic.getText().toString());
         cnic.setText("");
-        type(cnic, "12345");
+        AppDriver.type(cnic, "12345");
         cnic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         cnic.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
         assertEquals("12345", cnic.getText().toString());
@@ -242,13 +242,6 @@ public class SignInJobsTest {
     private static FragmentMenuBinding openMenu(FragmentActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menuFragment);
         return DataBindingUtil.getBinding(AppDriver.waitForScreen(main, MenuFragment.class).requireView());
-    }
-
-    /** Types the characters one at a time at the end, as a keyboard does. */
-    private static void type(EditText field, String characters) {
-        for (char c : characters.toCharArray()) {
-            field.getText().append(c);
-        }
     }
 
     private static void waitForStart(Activity from) {

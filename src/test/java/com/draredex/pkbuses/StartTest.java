@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.draredex.pkbuses.constants.Constants;
 import com.draredex.pkbuses.state.AppState;
 import com.draredex.pkbuses.view.activities.AuthActivity;
 import com.draredex.pkbuses.view.activities.MainActivity;
@@ -22,7 +20,6 @@ import com.draredex.pkbuses.view.fragments.home.HomeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app's start from its launcher, both ways, and the web page destination. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +33,7 @@ public class StartTest {
 
     @Test
     public void withAStoredUserTheHomeScreenShowsWithTheBottomBar() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putString(Constants.USER_DATA, "{\"token\":\"t1\",\"user\":{\"first_name\":\"Test\",\"email\":\"test@example.com\"}}")
-                .commit();
-        FragmentActivity activity = AppDriver.launch();
+        FragmentActivity activity = AppDriver.launchAs("{\"token\":\"t1\",\"user\":{\"first_name\":\"Test\",\"email\":\"test@example.com\"}}");
         assertTrue(activity instanceof MainActivity);
         AppDriver.waitForScreen(activity, HomeFragment.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomNavigationView).getVisibility());
