@@ -18,10 +18,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.draredex.pkbuses.constants.Constants;
 import com.draredex.pkbuses.databinding.FragmentAboutUsBinding;
 import com.draredex.pkbuses.databinding.FragmentContactUsBinding;
@@ -126,7 +129,7 @@ public class ProfileMenuJobsTest {
         FragmentActivity activity = signedIn();
         openMenu(activity).clProfile.performClick();
         FragmentUpdateProfileBinding profile = binding(AppDriver.waitForScreen(activity, UpdateProfileFragment.class).requireView());
-        AppDriver.waitFor("the user's picture", () -> profile.ivProfile.getDrawable() instanceof BitmapDrawable);
+        waitForPicture(profile.ivProfile);
         View update = profile.btnUpdate;
         profile.etFirstName.setText("");
         assertEquals(activity.getString(R.string.enterFirstName), AppDriver.toastAfter(update));
@@ -186,7 +189,7 @@ public class ProfileMenuJobsTest {
         assertEquals("test@example.com", menu.tvEmail.getText().toString());
         assertEquals(View.VISIBLE, menu.ivEdit.getVisibility());
         assertEquals(View.VISIBLE, menu.clLogout.getVisibility());
-        AppDriver.waitFor("the picture", () -> menu.ivProfile.getDrawable() instanceof BitmapDrawable);
+        waitForPicture(menu.ivProfile);
     }
 
     @Test
@@ -319,6 +322,14 @@ public class ProfileMenuJobsTest {
         connection.setRequestMethod("POST");
         assertEquals(200, connection.getResponseCode());
         connection.disconnect();
+    }
+
+    /** Waits until Glide has loaded the picture into the view: the placeholder is a bitmap too, so its type can't tell. */
+    private static void waitForPicture(ImageView view) {
+        AppDriver.waitFor("the picture", () -> {
+            Request request = new DrawableImageViewTarget(view).getRequest();
+            return request != null && request.isComplete() && view.getDrawable() instanceof BitmapDrawable;
+        });
     }
 
     private static FragmentMenuBinding openMenu(FragmentActivity activity) {
