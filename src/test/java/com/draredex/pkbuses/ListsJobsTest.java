@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -25,6 +26,7 @@ import com.draredex.pkbuses.view.fragments.home.BlogsFragment;
 import com.draredex.pkbuses.view.fragments.home.BusServicesFragment;
 import com.draredex.pkbuses.view.fragments.home.HomeFragment;
 import com.draredex.pkbuses.view.fragments.home.WatchVideosFragment;
+import com.draredex.pkbuses.viewModel.HomeViewModel;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -102,12 +104,17 @@ public class ListsJobsTest {
         assertEquals(4, list.getAdapter().getItemCount());
 
         RecyclerView.Adapter<?> before = list.getAdapter();
+        // The stand-in may answer before the request is awaited, and then the whole reload runs inside the pull:
+        // so the shimmer and the list are recorded at each loading change, after the fragment's own observer.
+        View shimmer = screen.findViewById(R.id.shimmer_view_container);
+        List<List<Integer>> shown = new ArrayList<>();
+        new ViewModelProvider(AppDriver.screen(activity)).get(HomeViewModel.class).getProgress()
+                .observeForever(loading -> shown.add(List.of(shimmer.getVisibility(), list.getVisibility())));
         pull(AppDriver.find(screen, SwipeRefreshLayout.class));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.shimmer_view_container).getVisibility());
-        assertEquals(View.GONE, list.getVisibility());
         AppDriver.waitFor("the list again", () -> list.getAdapter() != before);
         waitForRows(list, 4);
-        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(List.of(List.of(View.GONE, View.VISIBLE), List.of(View.VISIBLE, View.GONE), List.of(View.GONE, View.VISIBLE)),
+                shown);
 
         tapRow(list, 3);
         assertNull(shadowOf(activity).getNextStartedActivity());
