@@ -127,6 +127,11 @@ public final class BackendStandIn {
                 return;
             }
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                // Form fields (the passwords of login and signup) count as the query's.
+                query.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
             JsonObject answer;
             switch (method + " " + route) {
                 case "POST login": answer = login(query); break;

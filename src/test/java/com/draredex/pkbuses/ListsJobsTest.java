@@ -173,6 +173,11 @@ public class ListsJobsTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
         row.itemView.findViewById(R.id.btnReadMore).performClick();
         assertEquals("https://blog.pkbuses.example/posts/2", shadowOf(activity).getNextStartedActivity().getDataString());
+        // A tap that lands after a search changed the rows, before they are laid out again, opens nothing.
+        screen.findViewById(R.id.btnSearch).performClick();
+        ((EditText) screen.findViewById(R.id.etSearch)).setText("travelling");
+        row.itemView.findViewById(R.id.btnReadMore).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.draredex.pkbuses.network
 
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 import okhttp3.internal.readBomAsCharset
@@ -43,7 +44,7 @@ abstract class ApiHandler {
                 is UnknownHostException -> {
                     throwErrorMessage("No internet connection available")
                 }
-                is TimeoutException, is ClassCastException -> throwErrorMessage(e.message ?: e.toString())
+                is TimeoutException, is SocketTimeoutException, is ClassCastException -> throwErrorMessage(e.message ?: e.toString())
                 else -> {
                     handleError(req)
                 }

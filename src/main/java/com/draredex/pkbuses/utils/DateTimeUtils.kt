@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import java.text.SimpleDateFormat
 
 object DateTimeUtils {
-    const val dateTime = "yyyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"
+    const val dateTime = "yyyyy-MM-dd'T'HH:mm:ss"
     const val dayMonthYear = "dd MMM yyyy"
 
     @SuppressLint("SimpleDateFormat")

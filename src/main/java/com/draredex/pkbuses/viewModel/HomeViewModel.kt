@@ -33,7 +33,8 @@ class HomeViewModel(private val resourcesProvider: ResourceProvider, internal va
 
 
     /**
-     * The three loads run concurrently and all toggle the same progressServices flag.
+     * The three loads run concurrently, each with its own flag: progressVP for the banners,
+     * progressServices for the app services and progressBottom for the bottom banners.
      */
     fun fetchApis() {
         fetchBanners()
@@ -53,13 +54,13 @@ class HomeViewModel(private val resourcesProvider: ResourceProvider, internal va
     }
 
     fun fetchBanners() = viewModelScope.launch {
-        progressServices.value = true
+        progressVP.value = true
         val response = repository.fetchBanners()
         if (response.data != null && response.data.isNotEmpty()) {
             bannersResponseInfo.value = (response.data)
 
         }
-        progressServices.value = false
+        progressVP.value = false
 
     }
 
@@ -82,13 +83,13 @@ class HomeViewModel(private val resourcesProvider: ResourceProvider, internal va
     }
 
     fun fetchBottomBanners() = viewModelScope.launch {
-        progressServices.value = true
+        progressBottom.value = true
         val response = repository.fetchBottomBanners()
         if (response.data != null && response.data.isNotEmpty()) {
             bottomBannersResponseInfo.value = (response.data)
 
         }
-        progressServices.value = false
+        progressBottom.value = false
 
     }
 

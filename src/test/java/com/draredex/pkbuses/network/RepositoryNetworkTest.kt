@@ -42,6 +42,7 @@ class RepositoryNetworkTest {
                 synchronized(requests) {
                     requests.add(mapOf(
                         "uri" to exchange.requestURI.toString(),
+                        "body" to exchange.requestBody.readBytes().decodeToString(),
                         "Authorization" to exchange.requestHeaders.getFirst("Authorization"),
                         "Accept" to exchange.requestHeaders.getFirst("Accept")))
                 }
@@ -88,6 +89,10 @@ class RepositoryNetworkTest {
 
         assertEquals(Resource.Status.ERROR, result.status)
         assertEquals("The password is incorrect.", result.message)
+        // The password goes in the form body, not the URL that logs record.
+        val request = synchronized(requests) { requests.last() }
+        assertEquals("/api/login?email=test%40example.com", request["uri"])
+        assertEquals("password=wrong", request["body"])
     }
 
     @Test

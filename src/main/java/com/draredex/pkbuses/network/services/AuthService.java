@@ -1,5 +1,7 @@
 package com.draredex.pkbuses.network.services;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -29,10 +31,11 @@ public interface AuthService {
      * @param password The user's password.
      * @return Wrapped API response containing authentication data.
      */
+    @FormUrlEncoded
     @POST("login")
     Object login(
             @Query("email") String email,
-            @Query("password") String password,
+            @Field("password") String password,
             Continuation<? super Response<ResponseObjectInfo<AuthResponseInfo>>> continuation
     );
 
@@ -50,6 +53,7 @@ public interface AuthService {
      * @param gender       The user's gender.
      * @return Wrapped API response containing authentication data.
      */
+    @FormUrlEncoded
     @POST("signup")
     Object register(
             @Query("first_name") String firstName,
@@ -57,7 +61,7 @@ public interface AuthService {
             @Query("mobile_number") String mobileNumber,
             @Query("cnic") String cnic,
             @Query("email") String email,
-            @Query("password") String password,
+            @Field("password") String password,
             @Query("gender") String gender,
             Continuation<? super Response<ResponseObjectInfo<AuthResponseInfo>>> continuation
     );

@@ -38,10 +38,9 @@ public final class BlogsAdapter extends RecyclerView.Adapter<BlogsAdapter.MyView
     @android.annotation.SuppressLint({"NotifyDataSetChanged"})
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "itemsList");
-        // Items are copied into the adapter's current list object. This replaces the whole list,
-        // whatever was shown before.
-        this.arrayList.clear();
-        this.arrayList.addAll(arrayList);
+        // Items are copied into a new list, so a list that filterList handed in, even this same one,
+        // is neither emptied nor shown again. This replaces the whole list, whatever was shown before.
+        this.arrayList = new ArrayList<>(arrayList);
         notifyDataSetChanged();
     }
 
@@ -108,8 +107,11 @@ public final class BlogsAdapter extends RecyclerView.Adapter<BlogsAdapter.MyView
             Intrinsics.checkNotNullParameter(myViewHolder, "this$1");
             Function1 callback = blogsAdapter.callback;
             // The position is read when the tap happens, not at bind time. This way rows inserted
-            // above since binding still resolve to the tapped item.
-            BusServicesResponseInfo busServicesResponseInfo = blogsAdapter.arrayList.get(myViewHolder.getAbsoluteAdapterPosition());
+            // above since binding still resolve to the tapped item. A row whose place is not known
+            // yet (NO_POSITION, after a data change and before the next layout) ignores the tap.
+            int position = myViewHolder.getAbsoluteAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BusServicesResponseInfo busServicesResponseInfo = blogsAdapter.arrayList.get(position);
             Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[absoluteAdapterPosition]");
             callback.invoke(busServicesResponseInfo);
         }

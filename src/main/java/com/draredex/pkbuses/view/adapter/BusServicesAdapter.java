@@ -40,10 +40,9 @@ public final class BusServicesAdapter extends RecyclerView.Adapter<BusServicesAd
     @SuppressLint("NotifyDataSetChanged")
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "itemsList");
-        // Empties and refills the list object held now. After the constructor or updateList, that
-        // object is the caller's own list, so the caller's list changes too.
-        this.arrayList.clear();
-        this.arrayList.addAll(arrayList);
+        // Copies the items into a new list, so the caller's list that the constructor or updateList
+        // kept, even this same one, is neither emptied nor changed.
+        this.arrayList = new ArrayList<>(arrayList);
         notifyDataSetChanged();
     }
 
@@ -99,8 +98,10 @@ public final class BusServicesAdapter extends RecyclerView.Adapter<BusServicesAd
             Intrinsics.checkNotNullParameter(myViewHolder, "this$1");
             Function1 callback = busServicesAdapter.callback;
             // The position is resolved when the tap happens, so the item matches the row's current
-            // place in the list.
-            BusServicesResponseInfo busServicesResponseInfo = busServicesAdapter.arrayList.get(myViewHolder.getAdapterPosition());
+            // place in the list. A row with no known place (NO_POSITION) ignores the tap.
+            int position = myViewHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BusServicesResponseInfo busServicesResponseInfo = busServicesAdapter.arrayList.get(position);
             Intrinsics.checkNotNullExpressionValue(busServicesResponseInfo, "arrayList[adapterPosition]");
             callback.invoke(busServicesResponseInfo);
         }

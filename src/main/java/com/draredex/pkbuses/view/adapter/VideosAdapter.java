@@ -39,15 +39,15 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
 
     @SuppressLint("NotifyDataSetChanged")
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
-        this.arrayList.clear();
-        this.arrayList.addAll(arrayList);
+        // A new list, so a list that filterList handed in, even this same one, is not emptied.
+        this.arrayList = new ArrayList<>(arrayList);
         notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void filterList(ArrayList<BusServicesResponseInfo> arrayList) {
-        // After this the adapter holds the caller's list itself, so addList and updateList then
-        // modify that same list.
+        // After this the adapter holds the caller's list itself, so updateList then modifies that
+        // same list.
         this.arrayList = arrayList;
         notifyDataSetChanged();
     }

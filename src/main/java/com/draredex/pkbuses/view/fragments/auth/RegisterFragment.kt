@@ -48,7 +48,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
                 //define this method so that you can remove the last dash (-) testView you type using the backspace key
                 binding?.etCnic?.setOnKeyListener(OnKeyListener { v, keyCode, event ->
-                    if (keyCode == KeyEvent.KEYCODE_DEL) {
+                    if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                         keyDel = 1
                     }
                     false

@@ -37,6 +37,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private var binding: FragmentHomeBinding? = null
     private val viewModel: HomeViewModel by viewModels()
     private var topVPAdapter: TopVPAdapter? = null
+    private var topVPMediator: TabLayoutMediator? = null
     private var bottomVPAdapter: BottomVPAdapter? = null
     private var optionsAdapter: OptionsAdapter? = null
 
@@ -134,6 +135,13 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
 
+        viewModel.progressVP.observe(this) { show ->
+            binding?.progressVPTop?.visibility = if (show) View.VISIBLE else View.GONE
+        }
+        viewModel.progressBottom.observe(this) { show ->
+            binding?.progressBottomBanners?.visibility = if (show) View.VISIBLE else View.GONE
+        }
+
         viewModel.bannersResponseInfo.observe(this) { response ->
             if (response == null) return@observe
             setUpTopViewPager(response)
@@ -169,11 +177,14 @@ class HomeFragment : Hilt_HomeFragment() {
 
         // The binding is non-null here because LiveData delivers only after start, which follows
         // onCreateView. The empty tab callback leaves each tab blank, so they act as page dots.
-        TabLayoutMediator(
+        // The previous mediator is detached first, so a refresh leaves no listeners behind.
+        topVPMediator?.detach()
+        topVPMediator = TabLayoutMediator(
             binding?.tabDots!!, binding?.viewPagerTop!!
         ) { _, _ ->
 
-        }.attach()
+        }
+        topVPMediator?.attach()
     }
 
     private fun showComingSoonAlert(message: String?) {

@@ -80,7 +80,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
                 // A new key listener replaces the previous one on every text change. Returning
                 // false leaves the delete key unconsumed, so it still edits the text.
                 binding?.etCnic?.setOnKeyListener { v, keyCode, event ->
-                    if (keyCode == KeyEvent.KEYCODE_DEL) keyDel = 1
+                    if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) keyDel = 1
                     false
                 }
 
