@@ -39,7 +39,7 @@ public final class BlogsAdapter extends RecyclerView.Adapter<BlogsAdapter.MyView
     public final void addList(ArrayList<BusServicesResponseInfo> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "itemsList");
         // Items are copied into a new list, so a list that filterList handed in, even this same one,
-        // is neither emptied nor shown again. This replaces the whole list, whatever was shown before.
+        // is not emptied. This replaces the whole list, whatever was shown before.
         this.arrayList = new ArrayList<>(arrayList);
         notifyDataSetChanged();
     }
