@@ -1,5 +1,6 @@
 package com.draredex.pkbuses.network
 
+import com.draredex.pkbuses.constants.Constants
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -13,10 +14,10 @@ abstract class ApiHandler {
     suspend fun <T> getResult(call: suspend () -> Response<ResponseObjectInfo<T>>): Resource<T> {
         // Stays 0 if call() throws before a response arrives, so handleError falls back to
         // "Something went wrong".
-        var req = 0
+        var responseCode = 0
         try {
             val response = call()
-            req = response.code()
+            responseCode = response.code()
             if (response.isSuccessful) {
                 val body = response.body()
                 val msg = body?.message ?: ""
@@ -34,36 +35,36 @@ abstract class ApiHandler {
                     // after reading.
                     val jsonStr = source.use { it.readString(it.readBomAsCharset(charset)) }
                     // If the error body is not JSON or has no "message", the JSONException reaches
-                    // the catch, and the message then comes from the HTTP code in req.
+                    // the catch, and the message then comes from the HTTP code in responseCode.
                     JSONObject(jsonStr).getString("message")
                 }
-                return throwErrorMessage(msg)
+                return errorResult(msg)
             }
         } catch (e: Exception) {
             return when(e) {
                 is UnknownHostException -> {
-                    throwErrorMessage("No internet connection available")
+                    errorResult("No internet connection available")
                 }
-                is TimeoutException, is SocketTimeoutException, is ClassCastException -> throwErrorMessage(e.message ?: e.toString())
+                is TimeoutException, is SocketTimeoutException, is ClassCastException -> errorResult(e.message ?: e.toString())
                 else -> {
-                    handleError(req)
+                    handleError(responseCode)
                 }
             }
         }
     }
 
-    private fun <T> handleError(req: Int): Resource<T> = throwErrorMessage(
-            when (req) {
-                400 -> {
+    private fun <T> handleError(responseCode: Int): Resource<T> = errorResult(
+            when (responseCode) {
+                Constants.BAD_REQUEST -> {
                     "Bad Request"
                 }
-                404 -> {
+                Constants.NOT_FOUND -> {
                     "Api not found"
                 }
-                500 -> {
+                Constants.SERVER_ERROR -> {
                     "Internal server error"
                 }
-                503 -> {
+                Constants.SERVER_UNAVAILABLE -> {
                     "Service not available"
                 }
                 else -> {
@@ -72,7 +73,7 @@ abstract class ApiHandler {
             }
         )
 
-    private fun <T> throwErrorMessage(msg: String): Resource<T> = Resource.error(msg)
+    private fun <T> errorResult(msg: String): Resource<T> = Resource.error(msg)
 
 
 }

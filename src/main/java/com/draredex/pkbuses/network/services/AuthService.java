@@ -6,6 +6,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
+import com.draredex.pkbuses.constants.ApiUrls;
 import com.draredex.pkbuses.models.auth.AuthResponseInfo;
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 
@@ -32,7 +33,7 @@ public interface AuthService {
      * @return Wrapped API response containing authentication data.
      */
     @FormUrlEncoded
-    @POST("login")
+    @POST(ApiUrls.LOGIN_URL)
     Object login(
             @Query("email") String email,
             @Field("password") String password,
@@ -54,7 +55,7 @@ public interface AuthService {
      * @return Wrapped API response containing authentication data.
      */
     @FormUrlEncoded
-    @POST("signup")
+    @POST(ApiUrls.REGISTER_URL)
     Object register(
             @Query("first_name") String firstName,
             @Query("last_name") String lastName,
@@ -74,7 +75,7 @@ public interface AuthService {
      * @param email The email of the user requesting password reset.
      * @return Wrapped API response containing a list.
      */
-    @GET("forgot/password")
+    @GET(ApiUrls.FORGOT_PASSWORD)
     Object forgotPassword(
             @Query("email") String email,
             Continuation<? super Response<ResponseObjectInfo<ArrayList<?>>>> continuation

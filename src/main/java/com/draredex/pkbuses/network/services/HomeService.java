@@ -5,6 +5,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
+import com.draredex.pkbuses.constants.ApiUrls;
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 import com.draredex.pkbuses.models.home.AppServicesInfo;
 import com.draredex.pkbuses.models.home.BannersResponseInfo;
@@ -29,31 +30,31 @@ import retrofit2.Response;
 public interface HomeService {
 
     /** Fetches available bus services. */
-    @GET("bus/services")
+    @GET(ApiUrls.FETCH_SERVICES)
     Object fetchServices(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /** Fetches bus fare information. */
-    @GET("bus/fares")
+    @GET(ApiUrls.FETCH_FARES)
     Object fetchBusFares(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<BusServicesResponseInfo>>>> continuation
     );
 
     /** Fetches banners for the top section of the app. */
-    @GET("banners")
+    @GET(ApiUrls.FETCH_BANNERS)
     Object fetchBanners(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
     );
 
     /** Fetches banners for the bottom section of the app. */
-    @GET("bottom/banner")
+    @GET(ApiUrls.BOTTOM_BANNERS)
     Object fetchBottomBanners(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<BannersResponseInfo>>>> continuation
     );
 
     /** Fetches blog posts with pagination. */
-    @GET("blogs")
+    @GET(ApiUrls.FETCH_BLOGS)
     Object fetchBlogs(
             @Query("page") int page,
             @Query("pagination") int pagination,
@@ -61,7 +62,7 @@ public interface HomeService {
     );
 
     /** Fetches videos with pagination. */
-    @GET("videos")
+    @GET(ApiUrls.GET_VIDEOS)
     Object fetchVideos(
             @Query("page") int page,
             @Query("pagination") int pagination,
@@ -74,7 +75,7 @@ public interface HomeService {
      * @param request The request object containing updated profile data.
      * @return Wrapped API response containing updated profile info.
      */
-    @POST("update/profile")
+    @POST(ApiUrls.UPDATE_PROFILE)
     Object updateProfile(
             @Body UpdateProfileRequestInfo request,
             Continuation<? super Response<ResponseObjectInfo<UpdateProfileResponseInfo>>> continuation
@@ -85,7 +86,7 @@ public interface HomeService {
      *
      * @return List of {@link AppServicesInfo} as a {@link ResponseObjectInfo}.
      */
-    @GET("services")
+    @GET(ApiUrls.APP_SERVICES)
     Object fetchAppServices(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<AppServicesInfo>>>> continuation
     );
@@ -101,7 +102,7 @@ public interface HomeService {
      * @param msg Message body detailing the request.
      * @return Wrapped API response as a {@link ResponseObjectInfo}.
      */
-    @POST("contact-us")
+    @POST(ApiUrls.CONTACT_US)
     Object contactUs(
             @Query("name") String name,
             @Query("email") String email,

@@ -4,6 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
+import com.draredex.pkbuses.constants.ApiUrls;
 import com.draredex.pkbuses.models.generic.ResponseObjectInfo;
 import com.draredex.pkbuses.models.home.CitiesResponseInfo;
 import com.draredex.pkbuses.models.home.VehiclesResponseInfo;
@@ -28,7 +29,7 @@ public interface RentService {
      *
      * @return Wrapped API response containing a list of VehiclesResponseInfo.
      */
-    @GET("vehicles")
+    @GET(ApiUrls.FETCH_VEHICLES)
     Object fetchVehicles(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<VehiclesResponseInfo>>>> continuation
     );
@@ -38,7 +39,7 @@ public interface RentService {
      *
      * @return Wrapped API response containing a list of CitiesResponseInfo.
      */
-    @GET("cities")
+    @GET(ApiUrls.FETCH_CITIES)
     Object fetchCities(
             Continuation<? super Response<ResponseObjectInfo<ArrayList<CitiesResponseInfo>>>> continuation
     );
@@ -54,7 +55,7 @@ public interface RentService {
      * @param contactNumber Contact number of the requester.
      * @return Wrapped API response.
      */
-    @POST("rent/car")
+    @POST(ApiUrls.RENT_A_CAR)
     Object callRentACarApi(
             @Query("name") String name,
             @Query("email") String email,

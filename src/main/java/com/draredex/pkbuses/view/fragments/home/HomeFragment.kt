@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.draredex.pkbuses.R
+import com.draredex.pkbuses.constants.Constants
 import com.draredex.pkbuses.databinding.FragmentHomeBinding
 import com.draredex.pkbuses.models.home.AppServicesInfo
 import com.draredex.pkbuses.models.home.BannersResponseInfo
@@ -53,11 +54,11 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun handleOpensClick(item: AppServicesInfo) {
 
         when (item.type) {
-            "online_bookings" -> {
+            Constants.bookings -> {
                 showComingSoonAlert(item.message)
             }
 
-            "bus_services" -> {
+            Constants.busServices -> {
                 // A null isActive counts as active. Only a value equal to R.string.no, ignoring
                 // case, shows the maintenance alert; the same rule applies to every service below.
                 if (item.isActive?.lowercase(Locale.ROOT) != getString(R.string.no).lowercase(Locale.ROOT)) {
@@ -68,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             }
 
-            "rent_car" -> {
+            Constants.rentCar -> {
 
                 if (item.isActive?.lowercase(Locale.ROOT) != getString(R.string.no).lowercase(Locale.ROOT)) {
 
@@ -79,7 +80,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             }
 
-            "blogs" -> {
+            Constants.blogs -> {
 
                 if (item.isActive?.lowercase(Locale.ROOT) != getString(R.string.no).lowercase(Locale.ROOT)) {
 
@@ -90,7 +91,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             }
 
-            "videos" -> {
+            Constants.videos -> {
                 if (item.isActive?.lowercase(Locale.ROOT) != getString(R.string.no).lowercase(Locale.ROOT)) {
                     // The videos screen gets a flag asking it to show a back button when opened
                     // from home.
@@ -103,7 +104,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             }
 
-            "bus_fares" -> {
+            Constants.busFares -> {
                 if (item.isActive?.lowercase(Locale.ROOT) != getString(R.string.no).lowercase(Locale.ROOT)) {
 
                     val bundle = Bundle().apply {
