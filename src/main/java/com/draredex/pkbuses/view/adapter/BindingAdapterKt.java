@@ -23,44 +23,43 @@ import kotlin.jvm.internal.Intrinsics;
  * place for empty input instead of leaving stale content behind.
  */
 public final class BindingAdapterKt {
-    public static final void showHideView(View view, boolean z) {
+    public static final void showHideView(View view, boolean show) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space
-        // rather than leaving a gap.
-        view.setVisibility(z ? 0 : 8);
+        // GONE, so a hidden view also gives up its layout space rather than leaving a gap.
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /**
-     * Loads the image at str into imageView. Null or empty input shows the placeholder drawable
+     * Loads the image at url into imageView. Null or empty input shows the placeholder drawable
      * and starts no request.
      */
-    public static final void loadImage(ImageView imageView, String str) {
+    public static final void loadImage(ImageView imageView, String url) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        if (str == null || str.length() == 0) {
+        if (url == null || url.length() == 0) {
             imageView.setImageResource(R.drawable.placeholder);
             return;
         }
         RequestOptions options = new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder);
         Intrinsics.checkNotNullExpressionValue(options, "RequestOptions()\n       …r(R.drawable.placeholder)");
-        Glide.with(imageView).load(str).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     /**
      * Empty input and a failed conversion both clear the text, so a recycled TextView never keeps
      * the previous row's date.
      */
-    public static final void setDate(TextView textView, String str) {
+    public static final void setDate(TextView textView, String date) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
-        if (str == null || str.length() == 0) {
+        if (date == null || date.length() == 0) {
             textView.setText("");
             return;
         }
-        String convertDateTime = DateTimeUtils.INSTANCE.convertDateTime(str);
+        String convertDateTime = DateTimeUtils.INSTANCE.convertDateTime(date);
         if (!(convertDateTime == null || convertDateTime.length() == 0)) {
-            str = convertDateTime;
+            date = convertDateTime;
         } else {
-            str = "";
+            date = "";
         }
-        textView.setText(str);
+        textView.setText(date);
     }
 }

@@ -30,8 +30,6 @@ public final class BottomVPAdapter extends RecyclerView.Adapter<BottomVPAdapter.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         this.context = context;
-
-        new ArrayList();
         // Keeps the caller's list itself, so changes the caller makes to it appear after a notify.
         this.arrayList = arrayList;
     }
@@ -62,8 +60,8 @@ public final class BottomVPAdapter extends RecyclerView.Adapter<BottomVPAdapter.
                         // link, are caught. The tap never crashes, and nothing is shown to the
                         // user.
                         try {
-                            Uri parse = Uri.parse(BottomVPAdapter.this.arrayList.get(clickedPosition).getLink());
-                            Intent intent = new Intent("android.intent.action.VIEW", parse);
+                            Uri uri = Uri.parse(BottomVPAdapter.this.arrayList.get(clickedPosition).getLink());
+                            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             BottomVPAdapter.this.getContext().startActivity(intent);
                         } catch (Exception e) {
                             e.getLocalizedMessage();

@@ -31,8 +31,7 @@ public final class BusServicesAdapter extends RecyclerView.Adapter<BusServicesAd
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = (Function1<BusServicesResponseInfo, Unit>) callback;
 
-        this.arrayList = new ArrayList<>();
-        // Keeps the caller's list itself rather than the empty list created just above.
+        // Keeps the caller's list itself rather than a copy.
         this.arrayList = arrayList;
 
     }

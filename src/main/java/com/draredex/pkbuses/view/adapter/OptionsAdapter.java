@@ -30,7 +30,6 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.My
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = (Function1<Integer, Unit>) callback;
 
-        this.arrayList = new ArrayList<>();
         this.arrayList = arrayList;
     }
 

@@ -21,7 +21,6 @@ public final class TopVPAdapter extends RecyclerView.Adapter<TopVPAdapter.MyView
 
     public TopVPAdapter(ArrayList<BannersResponseInfo> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "arrayList");
-        new ArrayList();
         // Keeps the caller's list itself, so changes the caller makes to it appear after a notify.
         this.arrayList = arrayList;
     }

@@ -114,8 +114,7 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
                 public void onReady(YouTubePlayer youTubePlayer) {
                     uTubePlayer = youTubePlayer;
 
-                    YouTubePlayerView youTubePlayerView2 = binding.youtubePlayerView;
-                    DefaultPlayerUiController yTPlayerUi = new DefaultPlayerUiController(youTubePlayerView2, youTubePlayer);
+                    DefaultPlayerUiController yTPlayerUi = new DefaultPlayerUiController(binding.youtubePlayerView, youTubePlayer);
                     yTPlayerUi.showYouTubeButton(false);
                     yTPlayerUi.showFullscreenButton(false);
                     yTPlayerUi.showVideoTitle(true);
@@ -124,9 +123,9 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
 
                     // Loads the video from the latest bind, which may have happened before the
                     // player was ready.
-                    String str = currentVideoId;
-                    if (str != null) {
-                        youTubePlayer.cueVideo(str, 0.0f);
+                    String videoId = currentVideoId;
+                    if (videoId != null) {
+                        youTubePlayer.cueVideo(videoId, 0.0f);
                     }
                 }
 
@@ -134,20 +133,18 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
                 public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
                     View view;
                     int visibility;
-                    // The overlay only covers the player in the state with ordinal 6
-                    switch (state.ordinal()) {
-                        case 6:
+                    // The overlay only covers the player while a video is cued
+                    switch (state) {
+                        case VIDEO_CUED:
                             view = binding.overlayView;
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                             break;
                         default:
                             view = binding.overlayView;
-                            visibility = 8;
+                            visibility = View.GONE;
                             break;
                     }
 
-                    // This depends on the declaration order of the PlayerState constants, so
-                    // reordering them changes when the overlay shows.
                     view.setVisibility(visibility);
                 }
             };
@@ -156,21 +153,20 @@ public final class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.MyVi
         }
 
         public static void onPlayClick(MyViewHolder myViewHolder, View view) {
-            myViewHolder.binding.ivPlay.setVisibility(8);
-            // 4 is View.INVISIBLE rather than GONE, so the thumbnail keeps its space in the layout
-            // while the player shows.
-            myViewHolder.binding.ivThumbnail.setVisibility(4);
-            myViewHolder.binding.youtubePlayerView.setVisibility(0);
+            myViewHolder.binding.ivPlay.setVisibility(View.GONE);
+            // INVISIBLE rather than GONE, so the thumbnail keeps its space in the layout while the
+            // player shows.
+            myViewHolder.binding.ivThumbnail.setVisibility(View.INVISIBLE);
+            myViewHolder.binding.youtubePlayerView.setVisibility(View.VISIBLE);
             // Playback starts through the overlay's own click listener, so the play button and a
             // tap on the overlay share one path.
             myViewHolder.binding.overlayView.performClick();
         }
 
         public static void onOverlayClick(MyViewHolder myViewHolder, View view) {
-            YouTubePlayer youTubePlayer;
             // A tap that comes before the player is ready does nothing.
-            if (myViewHolder.uTubePlayer != null && (youTubePlayer = myViewHolder.uTubePlayer) != null) {
-                youTubePlayer.play();
+            if (myViewHolder.uTubePlayer != null) {
+                myViewHolder.uTubePlayer.play();
             }
         }
 
