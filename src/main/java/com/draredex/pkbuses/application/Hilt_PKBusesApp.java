@@ -7,13 +7,13 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection state and the singleton component live in this base class, which PKBusesApp extends.
  */
 public abstract class Hilt_PKBusesApp extends Application
-    implements GeneratedComponentManager<Object> {
+    implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**
@@ -31,15 +31,9 @@ public abstract class Hilt_PKBusesApp extends Application
             }
           });
 
+  @Override
   public final ApplicationComponentManager componentManager() {
     return componentManager;
-  }
-
-  /**
-   * Returns the same manager object as componentManager(), typed as GeneratedComponentManager.
-   */
-  public GeneratedComponentManager<Object> componentManager_2() {
-    return componentManager();
   }
 
   @Override

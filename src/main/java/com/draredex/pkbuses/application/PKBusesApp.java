@@ -4,8 +4,6 @@ import android.app.Application;
 
 import com.draredex.pkbuses.preferences.AppPreferences;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PKBusesApp extends Hilt_PKBusesApp {
 
     @Override
@@ -19,20 +17,13 @@ public final class PKBusesApp extends Hilt_PKBusesApp {
     }
 
     // companion object and appContext
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private static Application appContext;
 
     // Companion class
     public static final class Companion {
         
         private Companion() {
-        }
-
-        /**
-         * The argument is ignored; this constructor only forwards to the private one.
-         */
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final Application getAppContext() {

@@ -13,7 +13,6 @@ public final class ResourceProvider {
      * The string resolves through the stored context; an unknown id makes Context.getString throw.
      */
     public final String getString(int stringResId) {
-        String string = context.getString(stringResId);
-        return string;
+        return context.getString(stringResId);
     }
 }

@@ -76,23 +76,23 @@ public final class AppModule {
     */
    public final HomeService homeService(Retrofit retrofit) {
       Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-      Object service = retrofit.create(HomeService.class);
+      HomeService service = retrofit.create(HomeService.class);
       Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(HomeService::class.java)");
-      return (HomeService)service;
+      return service;
    }
 
    public final AuthService authService(Retrofit retrofit) {
       Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-      Object service = retrofit.create(AuthService.class);
+      AuthService service = retrofit.create(AuthService.class);
       Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AuthService::class.java)");
-      return (AuthService)service;
+      return service;
    }
 
    public final RentService rentService(Retrofit retrofit) {
       Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-      Object service = retrofit.create(RentService.class);
+      RentService service = retrofit.create(RentService.class);
       Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(RentService::class.java)");
-      return (RentService)service;
+      return service;
    }
 
    /**

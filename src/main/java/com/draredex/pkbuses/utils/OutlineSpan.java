@@ -1,12 +1,8 @@
 package com.draredex.pkbuses.utils;
 
-import kotlin.ranges.IntRange;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-
-import kotlin.ranges.RangesKt;
 
 public final class OutlineSpan extends ReplacementSpan {
 
@@ -25,9 +21,7 @@ public final class OutlineSpan extends ReplacementSpan {
                        int end,
                        Paint.FontMetricsInt fm) {
         String string = text.toString();
-        IntRange range = RangesKt.until(start, end);
-        // Range bounds are inclusive, so the end index is one past the last element
-        String measured = string.substring(range.getFirst(), range.getLast() + 1);
+        String measured = string.substring(start, end);
         return (int) paint.measureText(measured);
     }
 
